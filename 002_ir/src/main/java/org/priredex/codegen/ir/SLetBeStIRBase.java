@@ -1,0 +1,70 @@
+package org.priredex.codegen.ir;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.priredex.ast.util.ClonableString;
+
+/**
+ * Base with no child fields, so removeChild always throws.
+ */
+public abstract class SLetBeStIRBase extends PIRBase implements SLetBeStIR
+{
+	private static final long serialVersionUID = 1L;
+	
+	public SLetBeStIRBase()
+	{
+	}
+	
+	public SLetBeStIRBase(
+		SourceNode sourceNode_,
+		Object tag_,
+		List<? extends ClonableString> metaData_)
+	{
+		super(sourceNode_,tag_,metaData_);
+		
+	}
+	
+	/**
+	 * Equal when both are SLetBeStIRBase and their toString output matches.
+	 */
+	public boolean equals(Object o)
+	{
+		if ((o != null)&&(o instanceof SLetBeStIRBase))
+			return this.toString().equals(o.toString());
+		else
+			return false;
+	}
+	
+	public java.lang.String toString()
+	{
+		return super.toString();
+	}
+	
+	
+	public abstract SLetBeStIR clone();
+	
+	public abstract SLetBeStIR clone(Map<INode,INode> map);
+	
+	public int hashCode()
+	{
+		return super.hashCode();
+	}
+	
+	public void removeChild(INode child)
+	{
+		throw new RuntimeException("Not a child.");
+	}
+	
+    /**
+     * Unboxing a null flag throws NullPointerException. When false, the map is empty.
+     */
+    public Map<String, Object> getChildren(Boolean includeInheritedFields)
+    {
+        final Map<String, Object> fields = new HashMap<String, Object>();
+        if (includeInheritedFields)
+        	fields.putAll(super.getChildren(includeInheritedFields));
+        return fields;
+    }
+}

@@ -1,0 +1,21 @@
+package org.priredex.codegen.ir.expressions;
+
+import java.util.Map;
+
+import org.priredex.codegen.ir.INode;
+
+/**
+ * Both clone overloads return SNumericBinaryExpIR, so copies keep this narrowed type without
+ * casts.
+ */
+@SuppressWarnings("all")
+public interface SNumericBinaryExpIR extends SBinaryExpIR
+{
+	public boolean equals(Object o);
+	public Map<String, Object> getChildren(Boolean arg);
+	public void removeChild(INode child);
+	public int hashCode();
+	public abstract SNumericBinaryExpIR clone();
+	public String toString();
+	public abstract SNumericBinaryExpIR clone(Map<INode,INode>  oldToNewMap);
+}

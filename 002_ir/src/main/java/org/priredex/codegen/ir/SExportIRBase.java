@@ -85,7 +85,7 @@ public abstract class SExportIRBase extends PIRBase implements SExportIR
 	
 	public void setDecl(List<? extends SDeclIR> value)
 	{
-		// Returning when the contents already match keeps setDecl(getDecl()) from clearing the
+		// Returning when given this very list keeps setDecl(getDecl()) from clearing the
 		// list before copying from it.
 		if (_decl.equals(value))
 			return;

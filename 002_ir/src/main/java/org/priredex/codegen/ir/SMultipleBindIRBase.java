@@ -84,7 +84,7 @@ public abstract class SMultipleBindIRBase extends PIRBase implements SMultipleBi
     
 	public void setPatterns(List<? extends SPatternIR> value)
 	{
-		// Returning when the contents already match keeps setPatterns(getPatterns()) from clearing
+		// Returning when given this very list keeps setPatterns(getPatterns()) from clearing
 		// the list before copying from it.
 		if (_patterns.equals(value))
 			return;

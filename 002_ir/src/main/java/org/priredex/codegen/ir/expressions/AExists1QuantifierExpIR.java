@@ -63,9 +63,8 @@ public class AExists1QuantifierExpIR extends SQuantifierExpBase
 				return;
 			}
 			
-			// List.remove(Object) matches with equals rather than ==. It removes only the first
-			// matching bind, and returns false when none matched, so the search continues with the
-			// predicate.
+			// NodeList.remove(Object) matches by identity. It returns false when no bind matched,
+			// so the search continues with the predicate.
 			if (_bindList.remove(child))
 				return;
 			

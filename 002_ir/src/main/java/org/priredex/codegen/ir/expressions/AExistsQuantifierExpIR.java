@@ -57,8 +57,7 @@ public class AExistsQuantifierExpIR extends SQuantifierExpBase
 				return;
 			}
 			
-			// Binds are removed through List.remove, which tests equals, not identity. It drops
-			// only the first equal entry.
+			// Binds are removed through NodeList.remove, which tests identity.
 			if (_bindList.remove(child))
 				return;
 			

@@ -121,7 +121,7 @@ public abstract class SQuantifierExpBase extends SExpIRBase implements
 	@Override
 	public void setBindList(List<? extends SMultipleBindIR> value)
 	{
-		// A list equal to the current binds is left untouched. Null empties the list.
+		// The current bind list itself is left untouched. Null empties the list.
 		if(_bindList.equals(value))
 		{
 			return;

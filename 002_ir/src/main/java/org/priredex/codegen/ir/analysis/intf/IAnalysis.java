@@ -1,10 +1,19 @@
 package org.priredex.codegen.ir.analysis.intf;
 
 import org.priredex.codegen.ir.analysis.AnalysisException;
+import org.priredex.codegen.ir.declarations.AFieldDeclIR;
+import org.priredex.codegen.ir.declarations.AFormalParamLocalParamIR;
+import org.priredex.codegen.ir.declarations.AFromModuleImportsIR;
+import org.priredex.codegen.ir.declarations.AFuncDeclIR;
+import org.priredex.codegen.ir.declarations.AInterfaceDeclIR;
 import org.priredex.codegen.ir.declarations.AMethodDeclIR;
 import org.priredex.codegen.ir.declarations.AModuleDeclIR;
 import org.priredex.codegen.ir.declarations.AModuleExportsIR;
 import org.priredex.codegen.ir.declarations.AModuleImportsIR;
+import org.priredex.codegen.ir.declarations.AMutexSyncDeclIR;
+import org.priredex.codegen.ir.declarations.ANamedTraceDeclIR;
+import org.priredex.codegen.ir.declarations.ANamedTypeDeclIR;
+import org.priredex.codegen.ir.declarations.APersyncDeclIR;
 import org.priredex.codegen.ir.declarations.AStateDeclIR;
 import org.priredex.codegen.ir.declarations.ASystemClassDeclIR;
 import org.priredex.codegen.ir.declarations.AThreadDeclIR;
@@ -13,11 +22,13 @@ import org.priredex.codegen.ir.declarations.ATypeExportIR;
 import org.priredex.codegen.ir.declarations.ATypeImportIR;
 import org.priredex.codegen.ir.declarations.AValueExportIR;
 import org.priredex.codegen.ir.declarations.AValueValueImportIR;
+import org.priredex.codegen.ir.declarations.AVarDeclIR;
 import org.priredex.codegen.ir.expressions.AEqualsBinaryExpIR;
 import org.priredex.codegen.ir.expressions.AExists1QuantifierExpIR;
 import org.priredex.codegen.ir.expressions.AExistsQuantifierExpIR;
 import org.priredex.codegen.ir.expressions.AExplicitVarExpIR;
 import org.priredex.codegen.ir.expressions.AExternalExpIR;
+import org.priredex.codegen.ir.expressions.ANewExpIR;
 import org.priredex.codegen.ir.expressions.ANotImplementedExpIR;
 import org.priredex.codegen.ir.expressions.ANotUnaryExpIR;
 import org.priredex.codegen.ir.expressions.ANullExpIR;
@@ -39,6 +50,8 @@ import org.priredex.codegen.ir.expressions.ARangeSetExpIR;
 import org.priredex.codegen.ir.expressions.ARatIsExpIR;
 import org.priredex.codegen.ir.expressions.ARealIsExpIR;
 import org.priredex.codegen.ir.expressions.AXorBoolBinaryExpIR;
+import org.priredex.codegen.ir.name.ATokenNameIR;
+import org.priredex.codegen.ir.name.ATypeNameIR;
 import org.priredex.codegen.ir.patterns.ABoolPatternIR;
 import org.priredex.codegen.ir.patterns.ACharPatternIR;
 import org.priredex.codegen.ir.patterns.AIdentifierPatternIR;
@@ -47,6 +60,7 @@ import org.priredex.codegen.ir.patterns.AIntPatternIR;
 import org.priredex.codegen.ir.patterns.ANullPatternIR;
 import org.priredex.codegen.ir.patterns.AQuotePatternIR;
 import org.priredex.codegen.ir.patterns.ARealPatternIR;
+import org.priredex.codegen.ir.patterns.ASetMultipleBindIR;
 import org.priredex.codegen.ir.statements.AAbstractBodyStmIR;
 import org.priredex.codegen.ir.statements.AApplyObjectDesignatorIR;
 import org.priredex.codegen.ir.statements.AAssignToExpStmIR;
@@ -89,6 +103,7 @@ import org.priredex.codegen.ir.statements.ARaiseErrorStmIR;
 import org.priredex.codegen.ir.statements.AReturnStmIR;
 import org.priredex.codegen.ir.statements.ASelfObjectDesignatorIR;
 import org.priredex.codegen.ir.statements.ASeqCompAddStmIR;
+import org.priredex.codegen.ir.types.AMethodTypeIR;
 import org.priredex.codegen.ir.types.ANat1NumericBasicTypeIR;
 import org.priredex.codegen.ir.types.ANatBasicTypeWrappersTypeIR;
 import org.priredex.codegen.ir.types.ANatNumericBasicTypeIR;
@@ -103,6 +118,7 @@ import org.priredex.codegen.ir.types.ASeqSeqTypeIR;
 import org.priredex.codegen.ir.types.ASetSetTypeIR;
 import org.priredex.codegen.ir.types.AStringTypeIR;
 import org.priredex.codegen.ir.types.ATemplateTypeIR;
+import org.priredex.codegen.ir.utils.AHeaderLetBeStIR;
 
 /**
  * Visitor with no question and no answer: one case per concrete node class, called by that
@@ -111,10 +127,19 @@ import org.priredex.codegen.ir.types.ATemplateTypeIR;
 public interface IAnalysis
 {
 	// ir.declarations
+	void caseAFieldDeclIR(AFieldDeclIR node) throws AnalysisException;
+	void caseAFormalParamLocalParamIR(AFormalParamLocalParamIR node) throws AnalysisException;
+	void caseAFromModuleImportsIR(AFromModuleImportsIR node) throws AnalysisException;
+	void caseAFuncDeclIR(AFuncDeclIR node) throws AnalysisException;
+	void caseAInterfaceDeclIR(AInterfaceDeclIR node) throws AnalysisException;
 	void caseAMethodDeclIR(AMethodDeclIR node) throws AnalysisException;
 	void caseAModuleDeclIR(AModuleDeclIR node) throws AnalysisException;
 	void caseAModuleExportsIR(AModuleExportsIR node) throws AnalysisException;
 	void caseAModuleImportsIR(AModuleImportsIR node) throws AnalysisException;
+	void caseAMutexSyncDeclIR(AMutexSyncDeclIR node) throws AnalysisException;
+	void caseANamedTraceDeclIR(ANamedTraceDeclIR node) throws AnalysisException;
+	void caseANamedTypeDeclIR(ANamedTypeDeclIR node) throws AnalysisException;
+	void caseAPersyncDeclIR(APersyncDeclIR node) throws AnalysisException;
 	void caseAStateDeclIR(AStateDeclIR node) throws AnalysisException;
 	void caseASystemClassDeclIR(ASystemClassDeclIR node) throws AnalysisException;
 	void caseAThreadDeclIR(AThreadDeclIR node) throws AnalysisException;
@@ -123,6 +148,7 @@ public interface IAnalysis
 	void caseATypeImportIR(ATypeImportIR node) throws AnalysisException;
 	void caseAValueExportIR(AValueExportIR node) throws AnalysisException;
 	void caseAValueValueImportIR(AValueValueImportIR node) throws AnalysisException;
+	void caseAVarDeclIR(AVarDeclIR node) throws AnalysisException;
 
 	// ir.expressions
 	void caseAEqualsBinaryExpIR(AEqualsBinaryExpIR node) throws AnalysisException;
@@ -130,6 +156,7 @@ public interface IAnalysis
 	void caseAExistsQuantifierExpIR(AExistsQuantifierExpIR node) throws AnalysisException;
 	void caseAExplicitVarExpIR(AExplicitVarExpIR node) throws AnalysisException;
 	void caseAExternalExpIR(AExternalExpIR node) throws AnalysisException;
+	void caseANewExpIR(ANewExpIR node) throws AnalysisException;
 	void caseANotImplementedExpIR(ANotImplementedExpIR node) throws AnalysisException;
 	void caseANotUnaryExpIR(ANotUnaryExpIR node) throws AnalysisException;
 	void caseANullExpIR(ANullExpIR node) throws AnalysisException;
@@ -152,6 +179,10 @@ public interface IAnalysis
 	void caseARealIsExpIR(ARealIsExpIR node) throws AnalysisException;
 	void caseAXorBoolBinaryExpIR(AXorBoolBinaryExpIR node) throws AnalysisException;
 
+	// ir.name
+	void caseATokenNameIR(ATokenNameIR node) throws AnalysisException;
+	void caseATypeNameIR(ATypeNameIR node) throws AnalysisException;
+
 	// ir.patterns
 	void caseABoolPatternIR(ABoolPatternIR node) throws AnalysisException;
 	void caseACharPatternIR(ACharPatternIR node) throws AnalysisException;
@@ -161,6 +192,7 @@ public interface IAnalysis
 	void caseANullPatternIR(ANullPatternIR node) throws AnalysisException;
 	void caseAQuotePatternIR(AQuotePatternIR node) throws AnalysisException;
 	void caseARealPatternIR(ARealPatternIR node) throws AnalysisException;
+	void caseASetMultipleBindIR(ASetMultipleBindIR node) throws AnalysisException;
 
 	// ir.statements
 	void caseAAbstractBodyStmIR(AAbstractBodyStmIR node) throws AnalysisException;
@@ -207,6 +239,7 @@ public interface IAnalysis
 	void caseASeqCompAddStmIR(ASeqCompAddStmIR node) throws AnalysisException;
 
 	// ir.types
+	void caseAMethodTypeIR(AMethodTypeIR node) throws AnalysisException;
 	void caseANat1NumericBasicTypeIR(ANat1NumericBasicTypeIR node) throws AnalysisException;
 	void caseANatBasicTypeWrappersTypeIR(ANatBasicTypeWrappersTypeIR node) throws AnalysisException;
 	void caseANatNumericBasicTypeIR(ANatNumericBasicTypeIR node) throws AnalysisException;
@@ -221,4 +254,7 @@ public interface IAnalysis
 	void caseASetSetTypeIR(ASetSetTypeIR node) throws AnalysisException;
 	void caseAStringTypeIR(AStringTypeIR node) throws AnalysisException;
 	void caseATemplateTypeIR(ATemplateTypeIR node) throws AnalysisException;
+
+	// ir.utils
+	void caseAHeaderLetBeStIR(AHeaderLetBeStIR node) throws AnalysisException;
 }

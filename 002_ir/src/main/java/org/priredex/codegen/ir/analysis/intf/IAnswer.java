@@ -1,10 +1,19 @@
 package org.priredex.codegen.ir.analysis.intf;
 
 import org.priredex.codegen.ir.analysis.AnalysisException;
+import org.priredex.codegen.ir.declarations.AFieldDeclIR;
+import org.priredex.codegen.ir.declarations.AFormalParamLocalParamIR;
+import org.priredex.codegen.ir.declarations.AFromModuleImportsIR;
+import org.priredex.codegen.ir.declarations.AFuncDeclIR;
+import org.priredex.codegen.ir.declarations.AInterfaceDeclIR;
 import org.priredex.codegen.ir.declarations.AMethodDeclIR;
 import org.priredex.codegen.ir.declarations.AModuleDeclIR;
 import org.priredex.codegen.ir.declarations.AModuleExportsIR;
 import org.priredex.codegen.ir.declarations.AModuleImportsIR;
+import org.priredex.codegen.ir.declarations.AMutexSyncDeclIR;
+import org.priredex.codegen.ir.declarations.ANamedTraceDeclIR;
+import org.priredex.codegen.ir.declarations.ANamedTypeDeclIR;
+import org.priredex.codegen.ir.declarations.APersyncDeclIR;
 import org.priredex.codegen.ir.declarations.AStateDeclIR;
 import org.priredex.codegen.ir.declarations.ASystemClassDeclIR;
 import org.priredex.codegen.ir.declarations.AThreadDeclIR;
@@ -13,11 +22,13 @@ import org.priredex.codegen.ir.declarations.ATypeExportIR;
 import org.priredex.codegen.ir.declarations.ATypeImportIR;
 import org.priredex.codegen.ir.declarations.AValueExportIR;
 import org.priredex.codegen.ir.declarations.AValueValueImportIR;
+import org.priredex.codegen.ir.declarations.AVarDeclIR;
 import org.priredex.codegen.ir.expressions.AEqualsBinaryExpIR;
 import org.priredex.codegen.ir.expressions.AExists1QuantifierExpIR;
 import org.priredex.codegen.ir.expressions.AExistsQuantifierExpIR;
 import org.priredex.codegen.ir.expressions.AExplicitVarExpIR;
 import org.priredex.codegen.ir.expressions.AExternalExpIR;
+import org.priredex.codegen.ir.expressions.ANewExpIR;
 import org.priredex.codegen.ir.expressions.ANotImplementedExpIR;
 import org.priredex.codegen.ir.expressions.ANotUnaryExpIR;
 import org.priredex.codegen.ir.expressions.ANullExpIR;
@@ -39,6 +50,8 @@ import org.priredex.codegen.ir.expressions.ARangeSetExpIR;
 import org.priredex.codegen.ir.expressions.ARatIsExpIR;
 import org.priredex.codegen.ir.expressions.ARealIsExpIR;
 import org.priredex.codegen.ir.expressions.AXorBoolBinaryExpIR;
+import org.priredex.codegen.ir.name.ATokenNameIR;
+import org.priredex.codegen.ir.name.ATypeNameIR;
 import org.priredex.codegen.ir.patterns.ABoolPatternIR;
 import org.priredex.codegen.ir.patterns.ACharPatternIR;
 import org.priredex.codegen.ir.patterns.AIdentifierPatternIR;
@@ -47,6 +60,7 @@ import org.priredex.codegen.ir.patterns.AIntPatternIR;
 import org.priredex.codegen.ir.patterns.ANullPatternIR;
 import org.priredex.codegen.ir.patterns.AQuotePatternIR;
 import org.priredex.codegen.ir.patterns.ARealPatternIR;
+import org.priredex.codegen.ir.patterns.ASetMultipleBindIR;
 import org.priredex.codegen.ir.statements.AAbstractBodyStmIR;
 import org.priredex.codegen.ir.statements.AApplyObjectDesignatorIR;
 import org.priredex.codegen.ir.statements.AAssignToExpStmIR;
@@ -89,6 +103,7 @@ import org.priredex.codegen.ir.statements.ARaiseErrorStmIR;
 import org.priredex.codegen.ir.statements.AReturnStmIR;
 import org.priredex.codegen.ir.statements.ASelfObjectDesignatorIR;
 import org.priredex.codegen.ir.statements.ASeqCompAddStmIR;
+import org.priredex.codegen.ir.types.AMethodTypeIR;
 import org.priredex.codegen.ir.types.ANat1NumericBasicTypeIR;
 import org.priredex.codegen.ir.types.ANatBasicTypeWrappersTypeIR;
 import org.priredex.codegen.ir.types.ANatNumericBasicTypeIR;
@@ -103,6 +118,7 @@ import org.priredex.codegen.ir.types.ASeqSeqTypeIR;
 import org.priredex.codegen.ir.types.ASetSetTypeIR;
 import org.priredex.codegen.ir.types.AStringTypeIR;
 import org.priredex.codegen.ir.types.ATemplateTypeIR;
+import org.priredex.codegen.ir.utils.AHeaderLetBeStIR;
 
 /**
  * Visitor that answers: one case per concrete node class, called by that class's
@@ -111,10 +127,19 @@ import org.priredex.codegen.ir.types.ATemplateTypeIR;
 public interface IAnswer<A>
 {
 	// ir.declarations
+	A caseAFieldDeclIR(AFieldDeclIR node) throws AnalysisException;
+	A caseAFormalParamLocalParamIR(AFormalParamLocalParamIR node) throws AnalysisException;
+	A caseAFromModuleImportsIR(AFromModuleImportsIR node) throws AnalysisException;
+	A caseAFuncDeclIR(AFuncDeclIR node) throws AnalysisException;
+	A caseAInterfaceDeclIR(AInterfaceDeclIR node) throws AnalysisException;
 	A caseAMethodDeclIR(AMethodDeclIR node) throws AnalysisException;
 	A caseAModuleDeclIR(AModuleDeclIR node) throws AnalysisException;
 	A caseAModuleExportsIR(AModuleExportsIR node) throws AnalysisException;
 	A caseAModuleImportsIR(AModuleImportsIR node) throws AnalysisException;
+	A caseAMutexSyncDeclIR(AMutexSyncDeclIR node) throws AnalysisException;
+	A caseANamedTraceDeclIR(ANamedTraceDeclIR node) throws AnalysisException;
+	A caseANamedTypeDeclIR(ANamedTypeDeclIR node) throws AnalysisException;
+	A caseAPersyncDeclIR(APersyncDeclIR node) throws AnalysisException;
 	A caseAStateDeclIR(AStateDeclIR node) throws AnalysisException;
 	A caseASystemClassDeclIR(ASystemClassDeclIR node) throws AnalysisException;
 	A caseAThreadDeclIR(AThreadDeclIR node) throws AnalysisException;
@@ -123,6 +148,7 @@ public interface IAnswer<A>
 	A caseATypeImportIR(ATypeImportIR node) throws AnalysisException;
 	A caseAValueExportIR(AValueExportIR node) throws AnalysisException;
 	A caseAValueValueImportIR(AValueValueImportIR node) throws AnalysisException;
+	A caseAVarDeclIR(AVarDeclIR node) throws AnalysisException;
 
 	// ir.expressions
 	A caseAEqualsBinaryExpIR(AEqualsBinaryExpIR node) throws AnalysisException;
@@ -130,6 +156,7 @@ public interface IAnswer<A>
 	A caseAExistsQuantifierExpIR(AExistsQuantifierExpIR node) throws AnalysisException;
 	A caseAExplicitVarExpIR(AExplicitVarExpIR node) throws AnalysisException;
 	A caseAExternalExpIR(AExternalExpIR node) throws AnalysisException;
+	A caseANewExpIR(ANewExpIR node) throws AnalysisException;
 	A caseANotImplementedExpIR(ANotImplementedExpIR node) throws AnalysisException;
 	A caseANotUnaryExpIR(ANotUnaryExpIR node) throws AnalysisException;
 	A caseANullExpIR(ANullExpIR node) throws AnalysisException;
@@ -152,6 +179,10 @@ public interface IAnswer<A>
 	A caseARealIsExpIR(ARealIsExpIR node) throws AnalysisException;
 	A caseAXorBoolBinaryExpIR(AXorBoolBinaryExpIR node) throws AnalysisException;
 
+	// ir.name
+	A caseATokenNameIR(ATokenNameIR node) throws AnalysisException;
+	A caseATypeNameIR(ATypeNameIR node) throws AnalysisException;
+
 	// ir.patterns
 	A caseABoolPatternIR(ABoolPatternIR node) throws AnalysisException;
 	A caseACharPatternIR(ACharPatternIR node) throws AnalysisException;
@@ -161,6 +192,7 @@ public interface IAnswer<A>
 	A caseANullPatternIR(ANullPatternIR node) throws AnalysisException;
 	A caseAQuotePatternIR(AQuotePatternIR node) throws AnalysisException;
 	A caseARealPatternIR(ARealPatternIR node) throws AnalysisException;
+	A caseASetMultipleBindIR(ASetMultipleBindIR node) throws AnalysisException;
 
 	// ir.statements
 	A caseAAbstractBodyStmIR(AAbstractBodyStmIR node) throws AnalysisException;
@@ -207,6 +239,7 @@ public interface IAnswer<A>
 	A caseASeqCompAddStmIR(ASeqCompAddStmIR node) throws AnalysisException;
 
 	// ir.types
+	A caseAMethodTypeIR(AMethodTypeIR node) throws AnalysisException;
 	A caseANat1NumericBasicTypeIR(ANat1NumericBasicTypeIR node) throws AnalysisException;
 	A caseANatBasicTypeWrappersTypeIR(ANatBasicTypeWrappersTypeIR node) throws AnalysisException;
 	A caseANatNumericBasicTypeIR(ANatNumericBasicTypeIR node) throws AnalysisException;
@@ -221,4 +254,7 @@ public interface IAnswer<A>
 	A caseASetSetTypeIR(ASetSetTypeIR node) throws AnalysisException;
 	A caseAStringTypeIR(AStringTypeIR node) throws AnalysisException;
 	A caseATemplateTypeIR(ATemplateTypeIR node) throws AnalysisException;
+
+	// ir.utils
+	A caseAHeaderLetBeStIR(AHeaderLetBeStIR node) throws AnalysisException;
 }

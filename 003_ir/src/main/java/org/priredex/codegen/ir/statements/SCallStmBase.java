@@ -1,34 +1,35 @@
-package org.priredex.codegen.cgast.statements;
+package org.priredex.codegen.ir.statements;
 
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import org.priredex.codegen.cgast.INode;
-import org.priredex.codegen.cgast.NodeList;
-import org.priredex.codegen.cgast.SExpCG;
-import org.priredex.codegen.cgast.SStmCGBase;
-import org.priredex.codegen.cgast.STypeCG;
+import org.priredex.ast.util.ClonableString;
+import org.priredex.codegen.ir.INode;
+import org.priredex.codegen.ir.NodeList;
+import org.priredex.codegen.ir.SExpIR;
+import org.priredex.codegen.ir.SStmIRBase;
+import org.priredex.codegen.ir.STypeIR;
 import org.priredex.codegen.ir.SourceNode;
 
 /**
  * Shared base for call statements: a type child, a static flag, a name and an argument list.
  */
 @SuppressWarnings("all")
-public abstract class SCallStmBase extends SStmCGBase implements SCallStmCG
+public abstract class SCallStmBase extends SStmIRBase implements SCallStmIR
 {
 	private static final long serialVersionUID = 1L;
 
-	protected STypeCG _type;
+	protected STypeIR _type;
 	protected Boolean _isStatic;
 	protected String _name;
-	protected NodeList<SExpCG> _args = new NodeList<SExpCG>(this);
+	protected NodeList<SExpIR> _args = new NodeList<SExpIR>(this);
 
-	public SCallStmBase(SourceNode sourceNode_, STypeCG type_,
-			Boolean isStatic_, String name_, List<? extends SExpCG> args_)
+	public SCallStmBase(STypeIR type_,
+			Boolean isStatic_, String name_, List<? extends SExpIR> args_)
 	{
-		super(sourceNode_, null);
+		super(null, null, null);
 
 		setType(type_);
 		setIsStatic(isStatic_);
@@ -37,10 +38,11 @@ public abstract class SCallStmBase extends SStmCGBase implements SCallStmCG
 
 	}
 
-	public SCallStmBase(SourceNode sourceNode_, Object tag_, STypeCG type_,
-			Boolean isStatic_, String name_, List<? extends SExpCG> args_)
+	public SCallStmBase(SourceNode sourceNode_, Object tag_,
+			List<? extends ClonableString> metaData_, STypeIR type_,
+			Boolean isStatic_, String name_, List<? extends SExpIR> args_)
 	{
-		super(sourceNode_, tag_);
+		super(sourceNode_, tag_, metaData_);
 
 		setType(type_);
 		setIsStatic(isStatic_);
@@ -61,7 +63,7 @@ public abstract class SCallStmBase extends SStmCGBase implements SCallStmCG
 	}
 
 	@Override
-	public abstract SCallStmCG clone(java.util.Map<INode, INode> oldToNewMap);
+	public abstract SCallStmIR clone(java.util.Map<INode, INode> oldToNewMap);
 
 	@Override
 	public boolean equals(Object o)
@@ -93,7 +95,7 @@ public abstract class SCallStmBase extends SStmCGBase implements SCallStmCG
 	}
 
 	@Override
-	public abstract SCallStmCG clone();
+	public abstract SCallStmIR clone();
 
 	@Override
 	public String toString()
@@ -121,7 +123,7 @@ public abstract class SCallStmBase extends SStmCGBase implements SCallStmCG
 		return fields;
 	}
 
-	public void setType(STypeCG value)
+	public void setType(STypeIR value)
 	{
 		if (_type != null)
 		{
@@ -141,7 +143,7 @@ public abstract class SCallStmBase extends SStmCGBase implements SCallStmCG
 	}
 
 	@Override
-	public STypeCG getType()
+	public STypeIR getType()
 	{
 		return _type;
 	}
@@ -171,10 +173,9 @@ public abstract class SCallStmBase extends SStmCGBase implements SCallStmCG
 		return _name;
 	}
 
-	public void setArgs(List<? extends SExpCG> value)
+	public void setArgs(List<? extends SExpIR> value)
 	{
 		// Guards against clearing the very list being passed in, which would lose all arguments.
-		// Equal contents also skip the copy.
 		if (_args.equals(value))
 		{
 			return;
@@ -190,7 +191,7 @@ public abstract class SCallStmBase extends SStmCGBase implements SCallStmCG
 	}
 
 	@Override
-	public LinkedList<SExpCG> getArgs()
+	public LinkedList<SExpIR> getArgs()
 	{
 		// Returns the live list, so edits through it change this call.
 		return _args;

@@ -1,14 +1,14 @@
-package org.priredex.codegen.cgast.statements;
+package org.priredex.codegen.ir.statements;
 
 import java.util.Map;
 
-import org.priredex.codegen.cgast.INode;
-import org.priredex.codegen.cgast.SStmCG;
+import org.priredex.codegen.ir.INode;
+import org.priredex.codegen.ir.SStmIR;
 
 /**
  * Narrows both clone forms so copies of these statements keep this type.
  */
-public interface SAltStmStmCG extends SStmCG
+public interface SAltStmStmIR extends SStmIR
 {
 	@Override
 	public int hashCode();
@@ -19,7 +19,7 @@ public interface SAltStmStmCG extends SStmCG
 	@Override
 	public void removeChild(INode child);
 
-	public SAltStmStmCG clone();
+	public SAltStmStmIR clone();
 
 	@Override
 	public Map<String, Object> getChildren(Boolean includeInheritedFields);
@@ -27,5 +27,5 @@ public interface SAltStmStmCG extends SStmCG
 	@Override
 	public boolean equals(Object o);
 
-	public SAltStmStmCG clone(Map<INode, INode> oldToNewMap);
+	public SAltStmStmIR clone(Map<INode, INode> oldToNewMap);
 }

@@ -1,18 +1,21 @@
-package org.priredex.codegen.cgast.types;
+package org.priredex.codegen.ir.types;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
-import org.priredex.codegen.cgast.INode;
-import org.priredex.codegen.cgast.STypeCG;
-import org.priredex.codegen.cgast.STypeCGBase;
+import org.priredex.ast.util.ClonableString;
+import org.priredex.codegen.ir.INode;
+import org.priredex.codegen.ir.STypeIR;
+import org.priredex.codegen.ir.STypeIRBase;
 import org.priredex.codegen.ir.SourceNode;
+import org.priredex.codegen.ir.declarations.ANamedTypeDeclIR;
 
 /**
- * Shared state for sequence types: an empty flag and an element type. Subclasses must supply
- * clone.
+ * Shared state for sequence types: an empty flag, a seq1 flag and an element type. Subclasses
+ * must supply clone.
  */
-public abstract class SSeqTypeBase extends STypeCGBase implements SSeqTypeCG {
+public abstract class SSeqTypeBase extends STypeIRBase implements SSeqTypeIR {
  private static final long serialVersionUID = 1L;
 
  /**
@@ -20,12 +23,19 @@ public abstract class SSeqTypeBase extends STypeCGBase implements SSeqTypeCG {
   */
  protected Boolean _empty;
 
- protected STypeCG _seqOf;
+ /**
+  * Whether the sequence must be non-empty. Like _empty, a plain boxed Boolean.
+  */
+ protected Boolean _seq1;
 
- public SSeqTypeBase(SourceNode sourceNode_, Object tag_, Boolean empty_, STypeCG seqOf_)
+ protected STypeIR _seqOf;
+
+ public SSeqTypeBase(SourceNode sourceNode_, Object tag_, List<? extends ClonableString> metaData_,
+   Boolean optional_, ANamedTypeDeclIR namedInvType_, Boolean empty_, Boolean seq1_, STypeIR seqOf_)
  {
-  super(sourceNode_, tag_);
+  super(sourceNode_, tag_, metaData_, optional_, namedInvType_);
   setEmpty(empty_);
+  setSeq1(seq1_);
   setSeqOf(seqOf_);
  }
 
@@ -33,10 +43,12 @@ public abstract class SSeqTypeBase extends STypeCGBase implements SSeqTypeCG {
  {
  }
 
- public SSeqTypeBase(SourceNode sourceNode_, Boolean empty_, STypeCG seqOf_)
+ public SSeqTypeBase(Boolean optional_, ANamedTypeDeclIR namedInvType_, Boolean empty_, Boolean seq1_,
+   STypeIR seqOf_)
  {
-  super(sourceNode_, null);
+  super(null, null, null, optional_, namedInvType_);
   setEmpty(empty_);
+  setSeq1(seq1_);
   setSeqOf(seqOf_);
  }
 
@@ -49,6 +61,7 @@ public abstract class SSeqTypeBase extends STypeCGBase implements SSeqTypeCG {
    fields.putAll(super.getChildren(includeInheritedFields));
   }
   fields.put("_empty", _empty);
+  fields.put("_seq1", _seq1);
   fields.put("_seqOf", _seqOf);
   return fields;
  }
@@ -66,10 +79,10 @@ public abstract class SSeqTypeBase extends STypeCGBase implements SSeqTypeCG {
  }
  
  @Override
-public abstract SSeqTypeCG clone(Map<INode,INode> oldToNewMap);
+public abstract SSeqTypeIR clone(Map<INode,INode> oldToNewMap);
  
  @Override
-public abstract SSeqTypeCG clone();
+public abstract SSeqTypeIR clone();
  
  @Override
 @SuppressWarnings("all")
@@ -82,7 +95,12 @@ public abstract SSeqTypeCG clone();
 @SuppressWarnings("all")
  public void removeChild(INode child)
  {
-  // Only the element type is a child. The empty flag cannot be removed.
+  // The named invariant type and the element type are the children. The flags cannot be removed.
+  if (_namedInvType == child)
+  {
+   _namedInvType = null;
+   return;
+  }
   if (_seqOf == child)
   {
    // Reached when the element is moved under another node, which sets the element's parent itself.
@@ -113,7 +131,19 @@ public abstract SSeqTypeCG clone();
  }
 
  @SuppressWarnings("all")
- public void setSeqOf(STypeCG value)
+ public void setSeq1(Boolean value)
+ {
+  this._seq1 = value;
+ }
+
+ @SuppressWarnings("all")
+ public Boolean getSeq1()
+ {
+  return this._seq1;
+ }
+
+ @SuppressWarnings("all")
+ public void setSeqOf(STypeIR value)
  {
   // Order matters: detach the old element, take the new one from its previous parent, then adopt
   // it. Passing the current element back in also works, because its parent is nulled first and the
@@ -136,7 +166,7 @@ public abstract SSeqTypeCG clone();
  }
 
  @SuppressWarnings("all")
- public STypeCG getSeqOf()
+ public STypeIR getSeqOf()
  {
   return this._seqOf;
  }

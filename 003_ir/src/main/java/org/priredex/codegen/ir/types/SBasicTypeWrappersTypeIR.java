@@ -1,16 +1,15 @@
-package org.priredex.codegen.cgast.types;
+package org.priredex.codegen.ir.types;
 
 import java.util.Map;
 
-import org.priredex.codegen.cgast.INode;
-import org.priredex.codegen.cgast.STypeCG;
+import org.priredex.codegen.ir.INode;
 
 /**
  * Contract for basic type wrappers. Each clone narrows its return type to this interface.
  */
-public interface SBasicTypeWrappersTypeCG  extends STypeCG  { 
-    SBasicTypeWrappersTypeCG clone(Map<INode,INode> oldToNewMap);
-    SBasicTypeWrappersTypeCG clone();
+public interface SBasicTypeWrappersTypeIR  extends SBasicTypeIR  { 
+    SBasicTypeWrappersTypeIR clone(Map<INode,INode> oldToNewMap);
+    SBasicTypeWrappersTypeIR clone();
     @Override
 	 Map<String, Object> getChildren(Boolean includeInheritedFields);
     @Override

@@ -1,36 +1,37 @@
-package org.priredex.codegen.cgast.declarations;
+package org.priredex.codegen.ir.declarations;
 
-import org.priredex.codegen.cgast.INode;
-import org.priredex.codegen.cgast.SDeclCGBase;
-import org.priredex.codegen.cgast.SExpCG;
-import org.priredex.codegen.cgast.STypeCG;
-import org.priredex.codegen.cgast.analysis.AnalysisException;
-import org.priredex.codegen.cgast.analysis.intf.IAnalysis;
-import org.priredex.codegen.cgast.analysis.intf.IAnswer;
-import org.priredex.codegen.cgast.analysis.intf.IQuestion;
-import org.priredex.codegen.cgast.analysis.intf.IQuestionAnswer;
+import org.priredex.ast.util.ClonableString;
+import org.priredex.codegen.ir.INode;
+import org.priredex.codegen.ir.SDeclIRBase;
+import org.priredex.codegen.ir.SExpIR;
+import org.priredex.codegen.ir.STypeIR;
+import org.priredex.codegen.ir.analysis.AnalysisException;
+import org.priredex.codegen.ir.analysis.intf.IAnalysis;
+import org.priredex.codegen.ir.analysis.intf.IAnswer;
+import org.priredex.codegen.ir.analysis.intf.IQuestion;
+import org.priredex.codegen.ir.analysis.intf.IQuestionAnswer;
 
 /**
  * IR node for a field declaration. Only the type and the initial expression are child nodes with
  * parent links; access, the three flags and the name are plain values.
  */
-public class AFieldDeclCG extends SDeclCGBase
+public class AFieldDeclIR extends SDeclIRBase
 {
 	private static final long serialVersionUID = 1L;
 
-	public AFieldDeclCG()
+	public AFieldDeclIR()
 	{
 		super();
 	}
 
-	public AFieldDeclCG(final org.priredex.codegen.ir.SourceNode sourceNode_, final String access_,
+	public AFieldDeclIR(final String access_,
 			final java.lang.Boolean static_, final java.lang.Boolean volatile_,
-			final java.lang.Boolean final_, final org.priredex.codegen.cgast.STypeCG type_,
-			final String name_, final org.priredex.codegen.cgast.SExpCG initial_)
+			final java.lang.Boolean final_, final org.priredex.codegen.ir.STypeIR type_,
+			final String name_, final org.priredex.codegen.ir.SExpIR initial_)
 	{
-		// The tag is left null. The setters are used instead of direct assignment so each child
-		// node is detached from any former parent and linked to this one.
-		super(sourceNode_, null);
+		// Source node, tag and metadata are left null. The setters are used instead of direct
+		// assignment so each child node is detached from any former parent and linked to this one.
+		super(null, null, null);
 		setAccess(access_);
 		setStatic(static_);
 		setVolatile(volatile_);
@@ -40,12 +41,13 @@ public class AFieldDeclCG extends SDeclCGBase
 		setInitial(initial_);
 	}
 
-	public AFieldDeclCG(final org.priredex.codegen.ir.SourceNode sourceNode_, final java.lang.Object tag_,
+	public AFieldDeclIR(final org.priredex.codegen.ir.SourceNode sourceNode_, final java.lang.Object tag_,
+			final java.util.List<? extends ClonableString> metaData_,
 			final String access_, final java.lang.Boolean static_, final java.lang.Boolean volatile_,
-			final java.lang.Boolean final_, final org.priredex.codegen.cgast.STypeCG type_,
-			final String name_, final org.priredex.codegen.cgast.SExpCG initial_)
+			final java.lang.Boolean final_, final org.priredex.codegen.ir.STypeIR type_,
+			final String name_, final org.priredex.codegen.ir.SExpIR initial_)
 	{
-		super(sourceNode_, tag_);
+		super(sourceNode_, tag_, metaData_);
 		setAccess(access_);
 		setStatic(static_);
 		setVolatile(volatile_);
@@ -56,11 +58,11 @@ public class AFieldDeclCG extends SDeclCGBase
 	}
 
 	@Override
-	public AFieldDeclCG clone()
+	public AFieldDeclIR clone()
 	{
-		// Type and initial expression are deep-copied. The source node, tag, strings and Booleans
-		// are shared with the original.
-		return new AFieldDeclCG(this._sourceNode, this._tag, (this._access), (this._static), (this._volatile), (this._final), cloneNode(this._type), this._name, cloneNode(this._initial));
+		// Type and initial expression are deep-copied. The source node, tag, metadata, strings and
+		// Booleans are shared with the original.
+		return new AFieldDeclIR(this._sourceNode, this._tag, this._metaData, (this._access), (this._static), (this._volatile), (this._final), cloneNode(this._type), this._name, cloneNode(this._initial));
 	}
 
 	@Override
@@ -85,10 +87,10 @@ public class AFieldDeclCG extends SDeclCGBase
 	}
 
 	@Override
-	public AFieldDeclCG clone(
+	public AFieldDeclIR clone(
 			final java.util.Map<INode, INode> oldToNewMap)
 	{
-		AFieldDeclCG node = new AFieldDeclCG(this._sourceNode, this._tag, (this._access), (this._static), (this._volatile), (this._final), cloneNode(this._type, oldToNewMap), this._name, cloneNode(this._initial, oldToNewMap));
+		AFieldDeclIR node = new AFieldDeclIR(this._sourceNode, this._tag, this._metaData, (this._access), (this._static), (this._volatile), (this._final), cloneNode(this._type, oldToNewMap), this._name, cloneNode(this._initial, oldToNewMap));
 
 		// This pair is recorded after the children are cloned, so the map holds both child and
 		// parent pairs. Callers can use it to redirect references from old nodes to their copies.
@@ -116,7 +118,7 @@ public class AFieldDeclCG extends SDeclCGBase
 	{
 
 		// Equality is by the rendered text above, not by identity or field by field.
-		if(o != null && o instanceof AFieldDeclCG)
+		if(o != null && o instanceof AFieldDeclIR)
 		{
 			return this.toString().equals(o.toString());
 		}
@@ -188,9 +190,9 @@ public class AFieldDeclCG extends SDeclCGBase
 	{
 		return this._final;
 	}
-	private STypeCG _type;
+	private STypeIR _type;
 
-	public void setType(final STypeCG value)
+	public void setType(final STypeIR value)
 	{
 		// The order matters. First the old child is released, then the new one is pulled out of
 		// its former parent so it is never in two trees, then it is linked here. Setting the
@@ -213,7 +215,7 @@ public class AFieldDeclCG extends SDeclCGBase
 		this._type = value;
 	}
 
-	public STypeCG getType()
+	public STypeIR getType()
 	{
 		return this._type;
 	}
@@ -228,12 +230,12 @@ public class AFieldDeclCG extends SDeclCGBase
 	{
 		return this._name;
 	}
-	private SExpCG _initial;
+	private SExpIR _initial;
 
 	/**
 	 * Uses the same detach-and-relink order as setType.
 	 */
-	public void setInitial(final SExpCG value)
+	public void setInitial(final SExpIR value)
 	{
 		if (this._initial != null)
 		{
@@ -252,7 +254,7 @@ public class AFieldDeclCG extends SDeclCGBase
 		this._initial = value;
 	}
 
-	public SExpCG getInitial()
+	public SExpIR getInitial()
 	{
 		return this._initial;
 	}
@@ -260,24 +262,24 @@ public class AFieldDeclCG extends SDeclCGBase
 	@Override
 	public void apply(IAnalysis  analysis) throws AnalysisException
 	{
-		analysis.caseAFieldDeclCG(this);
+		analysis.caseAFieldDeclIR(this);
 	}
 
 	@Override
 	public <A> A apply(IAnswer<A>  caller) throws AnalysisException
 	{
-		return caller.caseAFieldDeclCG(this);
+		return caller.caseAFieldDeclIR(this);
 	}
 
 	@Override
 	public <Q> void apply(IQuestion<Q>  caller, Q question) throws AnalysisException
 	{
-		caller.caseAFieldDeclCG(this, question);
+		caller.caseAFieldDeclIR(this, question);
 	}
 
 	@Override
 	public <Q, A> A apply(IQuestionAnswer<Q, A>  caller, Q question) throws AnalysisException
 	{
-		return caller.caseAFieldDeclCG(this, question);
+		return caller.caseAFieldDeclIR(this, question);
 	}
 }

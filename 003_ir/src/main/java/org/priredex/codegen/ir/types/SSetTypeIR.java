@@ -1,29 +1,29 @@
-package org.priredex.codegen.cgast.types;
+package org.priredex.codegen.ir.types;
 
 import java.util.Map;
 
-import org.priredex.codegen.cgast.INode;
-import org.priredex.codegen.cgast.STypeCG;
+import org.priredex.codegen.ir.INode;
+import org.priredex.codegen.ir.STypeIR;
 
 /**
  * Contract for set types: an empty flag plus an element type. Each clone narrows its return type
- * to SSetTypeCG.
+ * to SSetTypeIR.
  */
-public interface SSetTypeCG  extends STypeCG   { 
+public interface SSetTypeIR  extends STypeIR   { 
     @Override
 	 int hashCode();
-    SSetTypeCG clone(Map<INode,INode> oldToNewMap);
+    SSetTypeIR clone(Map<INode,INode> oldToNewMap);
     @Override
 	 String toString();
     @Override
 	 Map<String, Object> getChildren(Boolean includeInheritedFields);
     @Override
 	 boolean equals(Object o);
-    SSetTypeCG clone();
+    SSetTypeIR clone();
     @Override
 	 void removeChild(INode child);
     void setEmpty(Boolean value);
     Boolean getEmpty();
-    void setSetOf(STypeCG value);
-    STypeCG getSetOf();
+    void setSetOf(STypeIR value);
+    STypeIR getSetOf();
 }

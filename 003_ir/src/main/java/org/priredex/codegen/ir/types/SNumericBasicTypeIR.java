@@ -1,21 +1,21 @@
-package org.priredex.codegen.cgast.types;
+package org.priredex.codegen.ir.types;
 
 import java.util.Map;
 
-import org.priredex.codegen.cgast.INode;
+import org.priredex.codegen.ir.INode;
 
 /**
  * Contract for numeric basic types. Each clone narrows its return type to this interface.
  */
-public interface SNumericBasicTypeCG  extends SBasicTypeCG  { 
+public interface SNumericBasicTypeIR  extends SBasicTypeIR  { 
     @Override
 	 String toString();
     @Override
 	 int hashCode();
-    SNumericBasicTypeCG clone(Map<INode,INode> oldToNewMap);
+    SNumericBasicTypeIR clone(Map<INode,INode> oldToNewMap);
     @Override
 	 Map<String, Object> getChildren(Boolean includeInheritedFields);
-    SNumericBasicTypeCG clone();
+    SNumericBasicTypeIR clone();
     @Override
 	 void removeChild(INode child);
     @Override

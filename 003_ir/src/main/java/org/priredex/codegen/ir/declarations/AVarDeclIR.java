@@ -1,18 +1,20 @@
-package org.priredex.codegen.cgast.declarations;
+package org.priredex.codegen.ir.declarations;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
-import org.priredex.codegen.cgast.INode;
-import org.priredex.codegen.cgast.SDeclCGBase;
-import org.priredex.codegen.cgast.SExpCG;
-import org.priredex.codegen.cgast.SPatternCG;
-import org.priredex.codegen.cgast.STypeCG;
-import org.priredex.codegen.cgast.analysis.AnalysisException;
-import org.priredex.codegen.cgast.analysis.intf.IAnalysis;
-import org.priredex.codegen.cgast.analysis.intf.IAnswer;
-import org.priredex.codegen.cgast.analysis.intf.IQuestion;
-import org.priredex.codegen.cgast.analysis.intf.IQuestionAnswer;
+import org.priredex.ast.util.ClonableString;
+import org.priredex.codegen.ir.INode;
+import org.priredex.codegen.ir.SDeclIRBase;
+import org.priredex.codegen.ir.SExpIR;
+import org.priredex.codegen.ir.SPatternIR;
+import org.priredex.codegen.ir.STypeIR;
+import org.priredex.codegen.ir.analysis.AnalysisException;
+import org.priredex.codegen.ir.analysis.intf.IAnalysis;
+import org.priredex.codegen.ir.analysis.intf.IAnswer;
+import org.priredex.codegen.ir.analysis.intf.IQuestion;
+import org.priredex.codegen.ir.analysis.intf.IQuestionAnswer;
 import org.priredex.codegen.ir.SourceNode;
 
 /**
@@ -20,45 +22,46 @@ import org.priredex.codegen.ir.SourceNode;
  * The flag is a Boolean value, not a child node, so it may be null and removeChild never matches
  * it.
  */
-public class AVarDeclCG extends SDeclCGBase {
+public class AVarDeclIR extends SDeclIRBase {
 	private static final long serialVersionUID = 1L;
 	private Boolean _final;
-	private STypeCG _type;
-	private SPatternCG _pattern;
-	private SExpCG _exp;
+	private STypeIR _type;
+	private SPatternIR _pattern;
+	private SExpIR _exp;
 
-	public AVarDeclCG(SourceNode sourceNode_, Object tag_, Boolean final_,
-		STypeCG type_, SPatternCG pattern_, SExpCG exp_) {
+	public AVarDeclIR(SourceNode sourceNode_, Object tag_,
+		List<? extends ClonableString> metaData_, Boolean final_,
+		STypeIR type_, SPatternIR pattern_, SExpIR exp_) {
 		// The fields are set through the setters so that each child is detached from any previous
 		// parent and gets this node as its parent.
-		super(sourceNode_, tag_);
+		super(sourceNode_, tag_, metaData_);
 		setFinal(final_);
 		setType(type_);
 		setPattern(pattern_);
 		setExp(exp_);
 	}
-	public AVarDeclCG(SourceNode sourceNode_, Boolean final_, STypeCG type_,
-		SPatternCG pattern_, SExpCG exp_) {
-		super(sourceNode_, null);
+	public AVarDeclIR(Boolean final_, STypeIR type_,
+		SPatternIR pattern_, SExpIR exp_) {
+		super(null, null, null);
 		setFinal(final_);
 		setType(type_);
 		setPattern(pattern_);
 		setExp(exp_);
 	}
-	public AVarDeclCG() {
+	public AVarDeclIR() {
 	}
-	public AVarDeclCG clone(Map<INode, INode> oldToNewMap) {
-		// Source node, tag and the final flag are shared; type, pattern and expression are
+	public AVarDeclIR clone(Map<INode, INode> oldToNewMap) {
+		// Source node, tag, metadata and the final flag are shared; type, pattern and expression are
 		// deep-copied, and this node is mapped after them.
-		AVarDeclCG node = new AVarDeclCG(this._sourceNode, this._tag, this._final,
+		AVarDeclIR node = new AVarDeclIR(this._sourceNode, this._tag, this._metaData, this._final,
 			cloneNode(this._type, oldToNewMap),
 			cloneNode(this._pattern, oldToNewMap),
 			cloneNode(this._exp, oldToNewMap));
 		oldToNewMap.put(this, node);
 		return node;
 	}
-	public AVarDeclCG clone() {
-		return new AVarDeclCG(this._sourceNode, this._tag, this._final, cloneNode(
+	public AVarDeclIR clone() {
+		return new AVarDeclIR(this._sourceNode, this._tag, this._metaData, this._final, cloneNode(
 			this._type), cloneNode(this._pattern), cloneNode(this._exp));
 	}
 	/**
@@ -96,7 +99,7 @@ public class AVarDeclCG extends SDeclCGBase {
 		throw new RuntimeException("Not a child.");
 	}
 	public boolean equals(Object o) {
-		if (o != null && o instanceof AVarDeclCG)
+		if (o != null && o instanceof AVarDeclIR)
 			return this.toString().equals(o.toString());
 		else
 			return false;
@@ -119,7 +122,7 @@ public class AVarDeclCG extends SDeclCGBase {
 	public Boolean getFinal() {
 		return this._final;
 	}
-	public void setType(STypeCG value) {
+	public void setType(STypeIR value) {
 		if (this._type != null)
 			this._type.parent(null);
 		if (value != null) {
@@ -131,10 +134,10 @@ public class AVarDeclCG extends SDeclCGBase {
 		}
 		this._type = value;
 	}
-	public STypeCG getType() {
+	public STypeIR getType() {
 		return this._type;
 	}
-	public void setPattern(SPatternCG value) {
+	public void setPattern(SPatternIR value) {
 		if (this._pattern != null)
 			this._pattern.parent(null);
 		if (value != null) {
@@ -144,10 +147,10 @@ public class AVarDeclCG extends SDeclCGBase {
 		}
 		this._pattern = value;
 	}
-	public SPatternCG getPattern() {
+	public SPatternIR getPattern() {
 		return this._pattern;
 	}
-	public void setExp(SExpCG value) {
+	public void setExp(SExpIR value) {
 		if (this._exp != null)
 			this._exp.parent(null);
 		if (value != null) {
@@ -157,20 +160,20 @@ public class AVarDeclCG extends SDeclCGBase {
 		}
 		this._exp = value;
 	}
-	public SExpCG getExp() {
+	public SExpIR getExp() {
 		return this._exp;
 	}
 	public void apply(IAnalysis analysis) throws AnalysisException {
-		analysis.caseAVarDeclCG(this);
+		analysis.caseAVarDeclIR(this);
 	}
 	public <A> A apply(IAnswer<A> caller) throws AnalysisException {
-		return caller.caseAVarDeclCG(this);
+		return caller.caseAVarDeclIR(this);
 	}
 	public <Q> void apply(IQuestion<Q> caller, Q question) throws AnalysisException {
-		caller.caseAVarDeclCG(this, question);
+		caller.caseAVarDeclIR(this, question);
 	}
 	public <Q, A> A apply(IQuestionAnswer<Q, A> caller, Q question)
 		throws AnalysisException {
-		return caller.caseAVarDeclCG(this, question);
+		return caller.caseAVarDeclIR(this, question);
 	}
 }

@@ -1,42 +1,47 @@
-package org.priredex.codegen.cgast.declarations;
+package org.priredex.codegen.ir.declarations;
 
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import org.priredex.codegen.cgast.INode;
-import org.priredex.codegen.cgast.NodeList;
-import org.priredex.codegen.cgast.SDeclCGBase;
-import org.priredex.codegen.cgast.analysis.AnalysisException;
-import org.priredex.codegen.cgast.analysis.intf.IAnalysis;
-import org.priredex.codegen.cgast.analysis.intf.IAnswer;
-import org.priredex.codegen.cgast.analysis.intf.IQuestion;
-import org.priredex.codegen.cgast.analysis.intf.IQuestionAnswer;
-import org.priredex.codegen.cgast.types.ATemplateTypeCG;
+import org.priredex.ast.util.ClonableString;
+import org.priredex.codegen.ir.INode;
+import org.priredex.codegen.ir.NodeList;
+import org.priredex.codegen.ir.SDeclIRBase;
+import org.priredex.codegen.ir.analysis.AnalysisException;
+import org.priredex.codegen.ir.analysis.intf.IAnalysis;
+import org.priredex.codegen.ir.analysis.intf.IAnswer;
+import org.priredex.codegen.ir.analysis.intf.IQuestion;
+import org.priredex.codegen.ir.analysis.intf.IQuestionAnswer;
+import org.priredex.codegen.ir.types.ATemplateTypeIR;
 import org.priredex.codegen.ir.SourceNode;
 
-public class AInterfaceDeclCG extends SDeclCGBase
+/**
+ * IR node for an interface declaration: template types, package, name, fields and method
+ * signatures. The three lists are owned children; package and name are plain values.
+ */
+public class AInterfaceDeclIR extends SDeclIRBase
 {
 	private static final long serialVersionUID = 1L;
 
-	private NodeList<ATemplateTypeCG> _templateTypes = new NodeList<ATemplateTypeCG>(this);
+	private NodeList<ATemplateTypeIR> _templateTypes = new NodeList<ATemplateTypeIR>(this);
 
 	private String _package;
 
 	private String _name;
 
-	private NodeList<AFieldDeclCG> _fields = new NodeList<AFieldDeclCG>(this);
+	private NodeList<AFieldDeclIR> _fields = new NodeList<AFieldDeclIR>(this);
 
-	private NodeList<AMethodDeclCG> _methodSignatures = new NodeList<AMethodDeclCG>(this);
+	private NodeList<AMethodDeclIR> _methodSignatures = new NodeList<AMethodDeclIR>(this);
 
-	public AInterfaceDeclCG()
+	public AInterfaceDeclIR()
 	{
 	}
 
-	public AInterfaceDeclCG(SourceNode sourceNode_, Object tag_, List<? extends ATemplateTypeCG> templateTypes_, String package_, String name_, List<? extends AFieldDeclCG> fields_, List<? extends AMethodDeclCG> methodSignatures_)
+	public AInterfaceDeclIR(SourceNode sourceNode_, Object tag_, List<? extends ClonableString> metaData_, List<? extends ATemplateTypeIR> templateTypes_, String package_, String name_, List<? extends AFieldDeclIR> fields_, List<? extends AMethodDeclIR> methodSignatures_)
 	{
-		super(sourceNode_, tag_);
+		super(sourceNode_, tag_, metaData_);
 		setTemplateTypes(templateTypes_);
 		setPackage(package_);
 		setName(name_);
@@ -44,9 +49,9 @@ public class AInterfaceDeclCG extends SDeclCGBase
 		setMethodSignatures(methodSignatures_);
 	}
 
-	public AInterfaceDeclCG(SourceNode sourceNode_, List<? extends ATemplateTypeCG> templateTypes_, String package_, String name_, List<? extends AFieldDeclCG> fields_, List<? extends AMethodDeclCG> methodSignatures_)
+	public AInterfaceDeclIR(List<? extends ATemplateTypeIR> templateTypes_, String package_, String name_, List<? extends AFieldDeclIR> fields_, List<? extends AMethodDeclIR> methodSignatures_)
 	{
-		super(sourceNode_, null);
+		super(null, null, null);
 		setTemplateTypes(templateTypes_);
 		setPackage(package_);
 		setName(name_);
@@ -55,9 +60,9 @@ public class AInterfaceDeclCG extends SDeclCGBase
 	}
 
 	@Override
-	public AInterfaceDeclCG clone()
+	public AInterfaceDeclIR clone()
 	{
-		return new AInterfaceDeclCG(_sourceNode, _tag, cloneList(_templateTypes), _package, _name, cloneList(_fields), cloneList(_methodSignatures));
+		return new AInterfaceDeclIR(_sourceNode, _tag, _metaData, cloneList(_templateTypes), _package, _name, cloneList(_fields), cloneList(_methodSignatures));
 	}
 
 	@Override
@@ -93,7 +98,7 @@ public class AInterfaceDeclCG extends SDeclCGBase
 	@Override
 	public boolean equals(Object o)
 	{
-		if (o != null && o instanceof AInterfaceDeclCG)
+		if (o != null && o instanceof AInterfaceDeclIR)
 		{
 			return this.toString().equals(o.toString());
 		}
@@ -123,14 +128,14 @@ public class AInterfaceDeclCG extends SDeclCGBase
 	}
 
 	@Override
-	public AInterfaceDeclCG clone(Map<INode, INode> oldToNewMap)
+	public AInterfaceDeclIR clone(Map<INode, INode> oldToNewMap)
 	{
-		AInterfaceDeclCG node = new AInterfaceDeclCG(_sourceNode, _tag, cloneList(_templateTypes, oldToNewMap), _package, _name, cloneList(_fields, oldToNewMap), cloneList(_methodSignatures, oldToNewMap));
+		AInterfaceDeclIR node = new AInterfaceDeclIR(_sourceNode, _tag, _metaData, cloneList(_templateTypes, oldToNewMap), _package, _name, cloneList(_fields, oldToNewMap), cloneList(_methodSignatures, oldToNewMap));
 		oldToNewMap.put(this, node);
 		return node;
 	}
 
-	public void setTemplateTypes(List<? extends ATemplateTypeCG> value)
+	public void setTemplateTypes(List<? extends ATemplateTypeIR> value)
 	{
 		// Covers cases such as: b.setTemplateTypes(b.getTemplateTypes())
 		if (this._templateTypes.equals(value))
@@ -146,7 +151,7 @@ public class AInterfaceDeclCG extends SDeclCGBase
 		}
 	}
 
-	public LinkedList<ATemplateTypeCG> getTemplateTypes()
+	public LinkedList<ATemplateTypeIR> getTemplateTypes()
 	{
 		return this._templateTypes;
 	}
@@ -171,7 +176,7 @@ public class AInterfaceDeclCG extends SDeclCGBase
 		return this._name;
 	}
 
-	public void setFields(List<? extends AFieldDeclCG> value)
+	public void setFields(List<? extends AFieldDeclIR> value)
 	{
 		// Covers cases such as: b.setFields(b.getFields())
 		if (this._fields.equals(value))
@@ -187,12 +192,12 @@ public class AInterfaceDeclCG extends SDeclCGBase
 		}
 	}
 
-	public LinkedList<AFieldDeclCG> getFields()
+	public LinkedList<AFieldDeclIR> getFields()
 	{
 		return this._fields;
 	}
 
-	public void setMethodSignatures(List<? extends AMethodDeclCG> value)
+	public void setMethodSignatures(List<? extends AMethodDeclIR> value)
 	{
 		// Covers cases such as: b.setMethodSignatures(b.getMethodSignatures())
 		if (this._methodSignatures.equals(value))
@@ -208,7 +213,7 @@ public class AInterfaceDeclCG extends SDeclCGBase
 		}
 	}
 
-	public LinkedList<AMethodDeclCG> getMethodSignatures()
+	public LinkedList<AMethodDeclIR> getMethodSignatures()
 	{
 		return this._methodSignatures;
 	}
@@ -216,26 +221,26 @@ public class AInterfaceDeclCG extends SDeclCGBase
 	@Override
 	public void apply(IAnalysis analysis) throws AnalysisException
 	{
-		analysis.caseAInterfaceDeclCG(this);
+		analysis.caseAInterfaceDeclIR(this);
 	}
 
 	@Override
 	public <A> A apply(IAnswer<A> caller) throws AnalysisException
 	{
-		return caller.caseAInterfaceDeclCG(this);
+		return caller.caseAInterfaceDeclIR(this);
 	}
 
 	@Override
 	public <Q> void apply(IQuestion<Q> caller, Q question)
 			throws AnalysisException
 	{
-		caller.caseAInterfaceDeclCG(this, question);
+		caller.caseAInterfaceDeclIR(this, question);
 	}
 
 	@Override
 	public <Q, A> A apply(IQuestionAnswer<Q, A> caller, Q question)
 			throws AnalysisException
 	{
-		return caller.caseAInterfaceDeclCG(this, question);
+		return caller.caseAInterfaceDeclIR(this, question);
 	}
 }

@@ -1,32 +1,35 @@
-package org.priredex.codegen.cgast.declarations;
+package org.priredex.codegen.ir.declarations;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
-import org.priredex.codegen.cgast.INode;
-import org.priredex.codegen.cgast.SLocalParamCGBase;
-import org.priredex.codegen.cgast.SPatternCG;
-import org.priredex.codegen.cgast.STypeCG;
-import org.priredex.codegen.cgast.analysis.AnalysisException;
-import org.priredex.codegen.cgast.analysis.intf.IAnalysis;
-import org.priredex.codegen.cgast.analysis.intf.IAnswer;
-import org.priredex.codegen.cgast.analysis.intf.IQuestion;
-import org.priredex.codegen.cgast.analysis.intf.IQuestionAnswer;
+import org.priredex.ast.util.ClonableString;
+import org.priredex.codegen.ir.INode;
+import org.priredex.codegen.ir.SLocalParamIRBase;
+import org.priredex.codegen.ir.SPatternIR;
+import org.priredex.codegen.ir.STypeIR;
+import org.priredex.codegen.ir.analysis.AnalysisException;
+import org.priredex.codegen.ir.analysis.intf.IAnalysis;
+import org.priredex.codegen.ir.analysis.intf.IAnswer;
+import org.priredex.codegen.ir.analysis.intf.IQuestion;
+import org.priredex.codegen.ir.analysis.intf.IQuestionAnswer;
 
 /**
  * IR node for a formal parameter, holding a type and a pattern. Both are child nodes with parent
  * links.
  */
-public class AFormalParamLocalParamCG extends SLocalParamCGBase
+public class AFormalParamLocalParamIR extends SLocalParamIRBase
 {
 	private static final long serialVersionUID = 1L;
 
-	public AFormalParamLocalParamCG(final org.priredex.codegen.ir.SourceNode sourceNode_, final STypeCG type_,
-			final SPatternCG pattern_)
+	public AFormalParamLocalParamIR(final STypeIR type_,
+			final SPatternIR pattern_)
 	{
 
-		// The tag is left null, and the setters reparent the given type and pattern.
-		super(sourceNode_, null);
+		// Source node, tag and metadata are left null, and the setters reparent the given type and
+		// pattern.
+		super(null, null, null);
 		setType(type_);
 		setPattern(pattern_);
 	}
@@ -34,25 +37,26 @@ public class AFormalParamLocalParamCG extends SLocalParamCGBase
 	/**
 	 * Leaves type and pattern null; toString then prints the class name in their place.
 	 */
-	public AFormalParamLocalParamCG()
+	public AFormalParamLocalParamIR()
 	{
 		super();
 	}
 
-	public AFormalParamLocalParamCG(final org.priredex.codegen.ir.SourceNode sourceNode_, final Object tag_, final STypeCG type_,
-			final SPatternCG pattern_)
+	public AFormalParamLocalParamIR(final org.priredex.codegen.ir.SourceNode sourceNode_, final Object tag_,
+			final List<? extends ClonableString> metaData_, final STypeIR type_,
+			final SPatternIR pattern_)
 	{
-		super(sourceNode_, tag_);
+		super(sourceNode_, tag_, metaData_);
 		setType(type_);
 		setPattern(pattern_);
 	}
 
 	@Override
-	public AFormalParamLocalParamCG clone(final Map<INode, INode> oldToNewMap)
+	public AFormalParamLocalParamIR clone(final Map<INode, INode> oldToNewMap)
 	{
 		// Deep-copies type and pattern through the map, then records this node so references to
 		// the original can be redirected to the copy.
-		AFormalParamLocalParamCG node = new AFormalParamLocalParamCG(this._sourceNode, this._tag, cloneNode(this._type,oldToNewMap),cloneNode(this._pattern,oldToNewMap));
+		AFormalParamLocalParamIR node = new AFormalParamLocalParamIR(this._sourceNode, this._tag, this._metaData, cloneNode(this._type,oldToNewMap),cloneNode(this._pattern,oldToNewMap));
 
 		oldToNewMap.put(this, node);
 
@@ -107,17 +111,17 @@ public class AFormalParamLocalParamCG extends SLocalParamCGBase
 	}
 
 	@Override
-	public AFormalParamLocalParamCG clone()
+	public AFormalParamLocalParamIR clone()
 	{
 		// Unlike the map variant, this records no old-to-new pairs.
-		return new AFormalParamLocalParamCG(this._sourceNode, this._tag, cloneNode(this._type), cloneNode(this._pattern));
+		return new AFormalParamLocalParamIR(this._sourceNode, this._tag, this._metaData, cloneNode(this._type), cloneNode(this._pattern));
 	}
 
 	@Override
 	public boolean equals(Object o)
 	{
 
-		if(o != null && o instanceof AFormalParamLocalParamCG)
+		if(o != null && o instanceof AFormalParamLocalParamIR)
 		{
 			// Two nodes are equal when their concatenated type and pattern text match. For
 			// example, type "int" with pattern "x" renders "intx".
@@ -126,9 +130,9 @@ public class AFormalParamLocalParamCG extends SLocalParamCGBase
 
 		return false;
 	}
-	private STypeCG _type;
+	private STypeIR _type;
 
-	public void setType(final STypeCG value)
+	public void setType(final STypeIR value)
 	{
 		if (this._type != null)
 		{
@@ -147,17 +151,17 @@ public class AFormalParamLocalParamCG extends SLocalParamCGBase
 		this._type = value;
 	}
 
-	public STypeCG getType()
+	public STypeIR getType()
 	{
 		return this._type;
 	}
-	private SPatternCG _pattern;
+	private SPatternIR _pattern;
 
 	/**
 	 * Detaches the old pattern and moves the new one out of any former parent before linking, so a
 	 * pattern has one parent at a time.
 	 */
-	public void setPattern(final SPatternCG value)
+	public void setPattern(final SPatternIR value)
 	{
 		if (this._pattern != null)
 		{
@@ -176,7 +180,7 @@ public class AFormalParamLocalParamCG extends SLocalParamCGBase
 		this._pattern = value;
 	}
 
-	public SPatternCG getPattern()
+	public SPatternIR getPattern()
 	{
 		return this._pattern;
 	}
@@ -184,24 +188,24 @@ public class AFormalParamLocalParamCG extends SLocalParamCGBase
 	@Override
 	public void apply(IAnalysis  analysis) throws AnalysisException
 	{
-		analysis.caseAFormalParamLocalParamCG(this);
+		analysis.caseAFormalParamLocalParamIR(this);
 	}
 
 	@Override
 	public <A> A apply(IAnswer<A>  caller) throws AnalysisException
 	{
-		return caller.caseAFormalParamLocalParamCG(this);
+		return caller.caseAFormalParamLocalParamIR(this);
 	}
 
 	@Override
 	public <Q> void apply(IQuestion<Q>  caller, Q question) throws AnalysisException
 	{
-		caller.caseAFormalParamLocalParamCG(this, question);
+		caller.caseAFormalParamLocalParamIR(this, question);
 	}
 
 	@Override
 	public <Q, A> A apply(IQuestionAnswer<Q, A>  caller, Q question) throws AnalysisException
 	{
-		return caller.caseAFormalParamLocalParamCG(this, question);
+		return caller.caseAFormalParamLocalParamIR(this, question);
 	}
 }

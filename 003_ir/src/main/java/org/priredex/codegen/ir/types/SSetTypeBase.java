@@ -1,17 +1,20 @@
-package org.priredex.codegen.cgast.types;
+package org.priredex.codegen.ir.types;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
-import org.priredex.codegen.cgast.INode;
-import org.priredex.codegen.cgast.STypeCG;
-import org.priredex.codegen.cgast.STypeCGBase;
+import org.priredex.ast.util.ClonableString;
+import org.priredex.codegen.ir.INode;
+import org.priredex.codegen.ir.STypeIR;
+import org.priredex.codegen.ir.STypeIRBase;
 import org.priredex.codegen.ir.SourceNode;
+import org.priredex.codegen.ir.declarations.ANamedTypeDeclIR;
 
 /**
  * Shared state for set types: an empty flag and an element type. Subclasses must supply clone.
  */
-public abstract class SSetTypeBase extends STypeCGBase implements SSetTypeCG {
+public abstract class SSetTypeBase extends STypeIRBase implements SSetTypeIR {
  private static final long serialVersionUID = 1L;
 
  /**
@@ -19,22 +22,23 @@ public abstract class SSetTypeBase extends STypeCGBase implements SSetTypeCG {
   */
  protected Boolean _empty;
 
- protected STypeCG _setOf;
+ protected STypeIR _setOf;
 
  public SSetTypeBase()
  {
  }
 
- public SSetTypeBase(SourceNode sourceNode_, Object tag_, Boolean empty_, STypeCG setOf_)
+ public SSetTypeBase(SourceNode sourceNode_, Object tag_, List<? extends ClonableString> metaData_,
+   Boolean optional_, ANamedTypeDeclIR namedInvType_, Boolean empty_, STypeIR setOf_)
  {
-  super(sourceNode_, tag_);
+  super(sourceNode_, tag_, metaData_, optional_, namedInvType_);
   setEmpty(empty_);
   setSetOf(setOf_);
  }
 
- public SSetTypeBase(SourceNode sourceNode_, Boolean empty_, STypeCG setOf_)
+ public SSetTypeBase(Boolean optional_, ANamedTypeDeclIR namedInvType_, Boolean empty_, STypeIR setOf_)
  {
-  super(sourceNode_, null);
+  super(null, null, null, optional_, namedInvType_);
   setEmpty(empty_);
   setSetOf(setOf_);
  }
@@ -47,7 +51,7 @@ public abstract class SSetTypeBase extends STypeCGBase implements SSetTypeCG {
  }
  
  @Override
-abstract public SSetTypeCG clone(Map<INode,INode> oldToNewMap);
+abstract public SSetTypeIR clone(Map<INode,INode> oldToNewMap);
 
  @Override
 @SuppressWarnings("all")
@@ -82,13 +86,19 @@ abstract public SSetTypeCG clone(Map<INode,INode> oldToNewMap);
  }
 
  @Override
-abstract public SSetTypeCG clone();
+abstract public SSetTypeIR clone();
 
  @Override
 @SuppressWarnings("all")
  public void removeChild(INode child)
  {
-  // Only the element type is a child. The empty flag cannot be removed.
+  // The named invariant type and the element type are the children. The empty flag cannot be
+  // removed.
+  if (_namedInvType == child)
+  {
+   _namedInvType = null;
+   return;
+  }
   if (_setOf == child)
   {
    // Reached when the element is moved under another node, which sets the element's parent itself.
@@ -115,7 +125,7 @@ abstract public SSetTypeCG clone();
 
  @Override
 @SuppressWarnings("all")
- public void setSetOf(STypeCG value)
+ public void setSetOf(STypeIR value)
  {
   // Order matters: detach the old element, take the new one from its previous parent, then adopt
   // it. Passing the current element back in also works, because its parent is nulled first.
@@ -138,7 +148,7 @@ abstract public SSetTypeCG clone();
 
  @Override
 @SuppressWarnings("all")
- public STypeCG getSetOf()
+ public STypeIR getSetOf()
  {
   return this._setOf;
  }

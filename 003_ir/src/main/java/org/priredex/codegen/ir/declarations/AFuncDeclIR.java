@@ -1,53 +1,59 @@
-package org.priredex.codegen.cgast.declarations;
+package org.priredex.codegen.ir.declarations;
 
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import org.priredex.codegen.cgast.INode;
-import org.priredex.codegen.cgast.NodeList;
-import org.priredex.codegen.cgast.SDeclCG;
-import org.priredex.codegen.cgast.SDeclCGBase;
-import org.priredex.codegen.cgast.SExpCG;
-import org.priredex.codegen.cgast.analysis.AnalysisException;
-import org.priredex.codegen.cgast.analysis.intf.IAnalysis;
-import org.priredex.codegen.cgast.analysis.intf.IAnswer;
-import org.priredex.codegen.cgast.analysis.intf.IQuestion;
-import org.priredex.codegen.cgast.analysis.intf.IQuestionAnswer;
-import org.priredex.codegen.cgast.types.AMethodTypeCG;
-import org.priredex.codegen.cgast.types.ATemplateTypeCG;
+import org.priredex.ast.util.ClonableString;
+import org.priredex.codegen.ir.INode;
+import org.priredex.codegen.ir.NodeList;
+import org.priredex.codegen.ir.SDeclIR;
+import org.priredex.codegen.ir.SDeclIRBase;
+import org.priredex.codegen.ir.SExpIR;
+import org.priredex.codegen.ir.analysis.AnalysisException;
+import org.priredex.codegen.ir.analysis.intf.IAnalysis;
+import org.priredex.codegen.ir.analysis.intf.IAnswer;
+import org.priredex.codegen.ir.analysis.intf.IQuestion;
+import org.priredex.codegen.ir.analysis.intf.IQuestionAnswer;
+import org.priredex.codegen.ir.types.AMethodTypeIR;
+import org.priredex.codegen.ir.types.ATemplateTypeIR;
 import org.priredex.codegen.ir.SourceNode;
 
-public class AFuncDeclCG extends SDeclCGBase
+/**
+ * IR node for a function declaration. The method type, parameters, template types and body are
+ * owned children. The pre- and post-conditions are only referenced: they are never detached and
+ * never cloned here.
+ */
+public class AFuncDeclIR extends SDeclIRBase
 {
 	private static final long serialVersionUID = 1L;
 
-	private SDeclCG _preCond;
+	private SDeclIR _preCond;
 
-	private SDeclCG _postCond;
+	private SDeclIR _postCond;
 
 	private String _access;
 
 	private Boolean _abstract;
 
-	private AMethodTypeCG _methodType;
+	private AMethodTypeIR _methodType;
 
 	private String _name;
 
-	private NodeList<AFormalParamLocalParamCG> _formalParams = new NodeList<AFormalParamLocalParamCG>(this);
+	private NodeList<AFormalParamLocalParamIR> _formalParams = new NodeList<AFormalParamLocalParamIR>(this);
 
-	private NodeList<ATemplateTypeCG> _templateTypes = new NodeList<ATemplateTypeCG>(this);
+	private NodeList<ATemplateTypeIR> _templateTypes = new NodeList<ATemplateTypeIR>(this);
 
-	private SExpCG _body;
+	private SExpIR _body;
 
-	public AFuncDeclCG()
+	public AFuncDeclIR()
 	{
 	}
 
-	public AFuncDeclCG(SourceNode sourceNode_, String access_, Boolean abstract_, AMethodTypeCG methodType_, String name_, List<? extends AFormalParamLocalParamCG> formalParams_, List<? extends ATemplateTypeCG> templateTypes_, SExpCG body_)
+	public AFuncDeclIR(String access_, Boolean abstract_, AMethodTypeIR methodType_, String name_, List<? extends AFormalParamLocalParamIR> formalParams_, List<? extends ATemplateTypeIR> templateTypes_, SExpIR body_)
 	{
-		super(sourceNode_, null);
+		super(null, null, null);
 		setAccess(access_);
 		setAbstract(abstract_);
 		setMethodType(methodType_);
@@ -57,9 +63,9 @@ public class AFuncDeclCG extends SDeclCGBase
 		setBody(body_);
 	}
 
-	public AFuncDeclCG(SourceNode sourceNode_, Object tag_, SDeclCG preCond_, SDeclCG postCond_, String access_, Boolean abstract_, AMethodTypeCG methodType_, String name_, List<? extends AFormalParamLocalParamCG> formalParams_, List<? extends ATemplateTypeCG> templateTypes_, SExpCG body_)
+	public AFuncDeclIR(SourceNode sourceNode_, Object tag_, List<? extends ClonableString> metaData_, SDeclIR preCond_, SDeclIR postCond_, String access_, Boolean abstract_, AMethodTypeIR methodType_, String name_, List<? extends AFormalParamLocalParamIR> formalParams_, List<? extends ATemplateTypeIR> templateTypes_, SExpIR body_)
 	{
-		super(sourceNode_, tag_);
+		super(sourceNode_, tag_, metaData_);
 		setPreCond(preCond_);
 		setPostCond(postCond_);
 		setAccess(access_);
@@ -100,7 +106,7 @@ public class AFuncDeclCG extends SDeclCGBase
 	@Override
 	public boolean equals(Object o)
 	{
-		if (o != null && o instanceof AFuncDeclCG)
+		if (o != null && o instanceof AFuncDeclIR)
 		{
 			return this.toString().equals(o.toString());
 		}
@@ -114,17 +120,17 @@ public class AFuncDeclCG extends SDeclCGBase
 	}
 
 	@Override
-	public AFuncDeclCG clone(Map<INode, INode> oldToNewMap)
+	public AFuncDeclIR clone(Map<INode, INode> oldToNewMap)
 	{
-		AFuncDeclCG node = new AFuncDeclCG(_sourceNode, _tag, _preCond, _postCond, _access, _abstract, cloneNode(_methodType, oldToNewMap), _name, cloneList(_formalParams, oldToNewMap), cloneList(_templateTypes, oldToNewMap), cloneNode(_body, oldToNewMap));
+		AFuncDeclIR node = new AFuncDeclIR(_sourceNode, _tag, _metaData, _preCond, _postCond, _access, _abstract, cloneNode(_methodType, oldToNewMap), _name, cloneList(_formalParams, oldToNewMap), cloneList(_templateTypes, oldToNewMap), cloneNode(_body, oldToNewMap));
 		oldToNewMap.put(this, node);
 		return node;
 	}
 
 	@Override
-	public AFuncDeclCG clone()
+	public AFuncDeclIR clone()
 	{
-		return new AFuncDeclCG(_sourceNode, _tag, _preCond, _postCond, _access, _abstract, cloneNode(_methodType), _name, cloneList(_formalParams), cloneList(_templateTypes), cloneNode(_body));
+		return new AFuncDeclIR(_sourceNode, _tag, _metaData, _preCond, _postCond, _access, _abstract, cloneNode(_methodType), _name, cloneList(_formalParams), cloneList(_templateTypes), cloneNode(_body));
 	}
 
 	@Override
@@ -170,7 +176,7 @@ public class AFuncDeclCG extends SDeclCGBase
 		throw new RuntimeException("Not a child.");
 	}
 
-	public void setPreCond(SDeclCG value)
+	public void setPreCond(SDeclIR value)
 	{
 		if (value != null && value.parent() == null)
 		{
@@ -180,12 +186,12 @@ public class AFuncDeclCG extends SDeclCGBase
 		this._preCond = value;
 	}
 
-	public SDeclCG getPreCond()
+	public SDeclIR getPreCond()
 	{
 		return this._preCond;
 	}
 
-	public void setPostCond(SDeclCG value)
+	public void setPostCond(SDeclIR value)
 	{
 		if (value != null && value.parent() == null)
 		{
@@ -195,7 +201,7 @@ public class AFuncDeclCG extends SDeclCGBase
 		this._postCond = value;
 	}
 
-	public SDeclCG getPostCond()
+	public SDeclIR getPostCond()
 	{
 		return this._postCond;
 	}
@@ -220,7 +226,7 @@ public class AFuncDeclCG extends SDeclCGBase
 		return this._abstract;
 	}
 
-	public void setMethodType(AMethodTypeCG value)
+	public void setMethodType(AMethodTypeIR value)
 	{
 		// Detach the old child
 		if (this._methodType != null)
@@ -242,7 +248,7 @@ public class AFuncDeclCG extends SDeclCGBase
 		_methodType = value;
 	}
 
-	public AMethodTypeCG getMethodType()
+	public AMethodTypeIR getMethodType()
 	{
 		return this._methodType;
 	}
@@ -257,7 +263,7 @@ public class AFuncDeclCG extends SDeclCGBase
 		return this._name;
 	}
 
-	public void setFormalParams(List<? extends AFormalParamLocalParamCG> value)
+	public void setFormalParams(List<? extends AFormalParamLocalParamIR> value)
 	{
 		// Covers cases such as: b.setFormalParams(b.getFormalParams())
 		if (this._formalParams.equals(value))
@@ -273,12 +279,12 @@ public class AFuncDeclCG extends SDeclCGBase
 		}
 	}
 
-	public LinkedList<AFormalParamLocalParamCG> getFormalParams()
+	public LinkedList<AFormalParamLocalParamIR> getFormalParams()
 	{
 		return this._formalParams;
 	}
 
-	public void setTemplateTypes(List<? extends ATemplateTypeCG> value)
+	public void setTemplateTypes(List<? extends ATemplateTypeIR> value)
 	{
 		// Covers cases such as: b.setTemplateTypes(b.getTemplateTypes())
 		if (this._templateTypes.equals(value))
@@ -294,12 +300,12 @@ public class AFuncDeclCG extends SDeclCGBase
 		}
 	}
 
-	public LinkedList<ATemplateTypeCG> getTemplateTypes()
+	public LinkedList<ATemplateTypeIR> getTemplateTypes()
 	{
 		return this._templateTypes;
 	}
 
-	public void setBody(SExpCG value)
+	public void setBody(SExpIR value)
 	{
 		// Detach the old child
 		if (this._body != null)
@@ -321,7 +327,7 @@ public class AFuncDeclCG extends SDeclCGBase
 		_body = value;
 	}
 
-	public SExpCG getBody()
+	public SExpIR getBody()
 	{
 		return this._body;
 	}
@@ -329,26 +335,26 @@ public class AFuncDeclCG extends SDeclCGBase
 	@Override
 	public void apply(IAnalysis analysis) throws AnalysisException
 	{
-		analysis.caseAFuncDeclCG(this);
+		analysis.caseAFuncDeclIR(this);
 	}
 
 	@Override
 	public <A> A apply(IAnswer<A> caller) throws AnalysisException
 	{
-		return caller.caseAFuncDeclCG(this);
+		return caller.caseAFuncDeclIR(this);
 	}
 
 	@Override
 	public <Q> void apply(IQuestion<Q> caller, Q question)
 			throws AnalysisException
 	{
-		caller.caseAFuncDeclCG(this, question);
+		caller.caseAFuncDeclIR(this, question);
 	}
 
 	@Override
 	public <Q, A> A apply(IQuestionAnswer<Q, A> caller, Q question)
 			throws AnalysisException
 	{
-		return caller.caseAFuncDeclCG(this, question);
+		return caller.caseAFuncDeclIR(this, question);
 	}
 }

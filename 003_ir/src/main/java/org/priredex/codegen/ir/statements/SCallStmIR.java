@@ -1,24 +1,24 @@
-package org.priredex.codegen.cgast.statements;
+package org.priredex.codegen.ir.statements;
 
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import org.priredex.codegen.cgast.INode;
-import org.priredex.codegen.cgast.SExpCG;
-import org.priredex.codegen.cgast.SStmCG;
-import org.priredex.codegen.cgast.STypeCG;
+import org.priredex.codegen.ir.INode;
+import org.priredex.codegen.ir.SExpIR;
+import org.priredex.codegen.ir.SStmIR;
+import org.priredex.codegen.ir.STypeIR;
 
 /**
  * Common view of call statements. Both clone forms return this type, and getArgs returns a
  * LinkedList rather than a plain List.
  */
-public interface SCallStmCG extends SStmCG
+public interface SCallStmIR extends SStmIR
 {
 	@Override
 	public int hashCode();
 
-	public SCallStmCG clone(java.util.Map<INode, INode> oldToNewMap);
+	public SCallStmIR clone(java.util.Map<INode, INode> oldToNewMap);
 
 	@Override
 	public boolean equals(Object o);
@@ -26,7 +26,7 @@ public interface SCallStmCG extends SStmCG
 	@Override
 	public void removeChild(INode child);
 
-	public SCallStmCG clone();
+	public SCallStmIR clone();
 
 	@Override
 	public String toString();
@@ -34,9 +34,9 @@ public interface SCallStmCG extends SStmCG
 	@Override
 	public Map<String, Object> getChildren(Boolean includeInheritedFields);
 
-	public void setType(STypeCG value);
+	public void setType(STypeIR value);
 
-	public STypeCG getType();
+	public STypeIR getType();
 
 	public void setIsStatic(Boolean value);
 
@@ -46,7 +46,7 @@ public interface SCallStmCG extends SStmCG
 
 	public String getName();
 
-	public void setArgs(List<? extends SExpCG> value);
+	public void setArgs(List<? extends SExpIR> value);
 
-	public LinkedList<SExpCG> getArgs();
+	public LinkedList<SExpIR> getArgs();
 }

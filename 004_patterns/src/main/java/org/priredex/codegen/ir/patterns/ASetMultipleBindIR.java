@@ -1,53 +1,54 @@
-package org.priredex.codegen.cgast.patterns;
+package org.priredex.codegen.ir.patterns;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.priredex.codegen.cgast.INode;
-import org.priredex.codegen.cgast.SExpCG;
-import org.priredex.codegen.cgast.SMultipleBindCGBase;
-import org.priredex.codegen.cgast.SPatternCG;
-import org.priredex.codegen.cgast.analysis.AnalysisException;
-import org.priredex.codegen.cgast.analysis.intf.IAnalysis;
-import org.priredex.codegen.cgast.analysis.intf.IAnswer;
-import org.priredex.codegen.cgast.analysis.intf.IQuestion;
-import org.priredex.codegen.cgast.analysis.intf.IQuestionAnswer;
+import org.priredex.ast.util.ClonableString;
+import org.priredex.codegen.ir.INode;
+import org.priredex.codegen.ir.SExpIR;
+import org.priredex.codegen.ir.SMultipleBindIRBase;
+import org.priredex.codegen.ir.SPatternIR;
 import org.priredex.codegen.ir.SourceNode;
+import org.priredex.codegen.ir.analysis.AnalysisException;
+import org.priredex.codegen.ir.analysis.intf.IAnalysis;
+import org.priredex.codegen.ir.analysis.intf.IAnswer;
+import org.priredex.codegen.ir.analysis.intf.IQuestion;
+import org.priredex.codegen.ir.analysis.intf.IQuestionAnswer;
 
 /**
  * Multiple set bind: several patterns, held by the base class, are bound over one set expression
  * kept here.
  */
-public class ASetMultipleBindCG extends SMultipleBindCGBase {
+public class ASetMultipleBindIR extends SMultipleBindIRBase {
     private static final long serialVersionUID = 1L;
-    private SExpCG _set;
+    private SExpIR _set;
     /**
-     * The tag defaults to null. The set goes through its setter, so it is detached from any
-     * previous parent.
+     * Source node, tag and metadata default to null. The set goes through its setter, so it is
+     * detached from any previous parent.
      */
-    public ASetMultipleBindCG(final SourceNode sourceNode_, final List<? extends SPatternCG> patterns_, final SExpCG set_) {
-        super(sourceNode_, null, patterns_);
+    public ASetMultipleBindIR(final List<? extends SPatternIR> patterns_, final SExpIR set_) {
+        super(null, null, null, patterns_);
         setSet(set_);
     }
     
-    public ASetMultipleBindCG(final SourceNode sourceNode_, final Object tag_, final List<? extends SPatternCG> patterns_, final SExpCG set_) {
-        super(sourceNode_, tag_, patterns_);
+    public ASetMultipleBindIR(final SourceNode sourceNode_, final Object tag_, final List<? extends ClonableString> metaData_, final List<? extends SPatternIR> patterns_, final SExpIR set_) {
+        super(sourceNode_, tag_, metaData_, patterns_);
         setSet(set_);
     }
     
-    public ASetMultipleBindCG() {
+    public ASetMultipleBindIR() {
         // Intentionally left empty
     }
     
     
     /**
-     * This node's mapping is added only after the patterns and set have been copied. Source node
-     * and tag are shared.
+     * This node's mapping is added only after the patterns and set have been copied. Source node,
+     * tag and metadata are shared.
      */
     @Override
-    public ASetMultipleBindCG clone(final Map<INode, INode> oldToNewMap) {
-        final ASetMultipleBindCG node = new ASetMultipleBindCG(this._sourceNode, this._tag, cloneList(_patterns, oldToNewMap), cloneNode(_set, oldToNewMap));
+    public ASetMultipleBindIR clone(final Map<INode, INode> oldToNewMap) {
+        final ASetMultipleBindIR node = new ASetMultipleBindIR(this._sourceNode, this._tag, this._metaData, cloneList(_patterns, oldToNewMap), cloneNode(_set, oldToNewMap));
         oldToNewMap.put(this, node);
         return node;
     }
@@ -70,7 +71,7 @@ public class ASetMultipleBindCG extends SMultipleBindCGBase {
      */
     @Override
     public boolean equals(final Object o) {
-        if (o != null && o instanceof ASetMultipleBindCG) {
+        if (o != null && o instanceof ASetMultipleBindIR) {
             return this.toString().equals(o.toString());
         }
         return false;
@@ -92,11 +93,11 @@ public class ASetMultipleBindCG extends SMultipleBindCGBase {
     }
     
     /**
-     * Source node and tag are shared with the copy. Patterns and set are copied.
+     * Source node, tag and metadata are shared with the copy. Patterns and set are copied.
      */
     @Override
-    public ASetMultipleBindCG clone() {
-        return new ASetMultipleBindCG(this._sourceNode, this._tag, cloneList(_patterns), cloneNode(_set));
+    public ASetMultipleBindIR clone() {
+        return new ASetMultipleBindIR(this._sourceNode, this._tag, this._metaData, cloneList(_patterns), cloneNode(_set));
     }
     
     /**
@@ -116,7 +117,7 @@ public class ASetMultipleBindCG extends SMultipleBindCGBase {
      * The old set is unhooked first. The new one is taken from its previous parent before being
      * adopted, so it never has two parents.
      */
-    public void setSet(final SExpCG value) {
+    public void setSet(final SExpIR value) {
         if (this._set != null) {
             this._set.parent(null);
         }
@@ -129,27 +130,27 @@ public class ASetMultipleBindCG extends SMultipleBindCGBase {
         this._set = value;
     }
     
-    public SExpCG getSet() {
+    public SExpIR getSet() {
         return this._set;
     }
     
     @Override
     public void apply(final IAnalysis analysis) throws AnalysisException {
-        analysis.caseASetMultipleBindCG(this);
+        analysis.caseASetMultipleBindIR(this);
     }
     
     @Override
     public <A> A apply(final IAnswer<A> caller) throws AnalysisException {
-        return caller.caseASetMultipleBindCG(this);
+        return caller.caseASetMultipleBindIR(this);
     }
     
     @Override
     public <Q> void apply(final IQuestion<Q> caller, final Q question) throws AnalysisException {
-        caller.caseASetMultipleBindCG(this, question);
+        caller.caseASetMultipleBindIR(this, question);
     }
     
     @Override
     public <Q, A> A apply(final IQuestionAnswer<Q, A> caller, final Q question) throws AnalysisException {
-        return caller.caseASetMultipleBindCG(this, question);
+        return caller.caseASetMultipleBindIR(this, question);
     }
 }

@@ -1,21 +1,21 @@
-package org.priredex.codegen.cgast.types;
+package org.priredex.codegen.ir.types;
 
 import java.util.Map;
 
-import org.priredex.codegen.cgast.INode;
-import org.priredex.codegen.cgast.STypeCG;
+import org.priredex.codegen.ir.INode;
+import org.priredex.codegen.ir.STypeIR;
 
 /**
- * Contract for sequence types: an empty flag plus an element type.
+ * Contract for sequence types: an empty flag and a seq1 flag plus an element type.
  */
-public interface SSeqTypeCG  extends STypeCG   { 
+public interface SSeqTypeIR  extends STypeIR   { 
     @SuppressWarnings("unused")
 	 Map<String, Object> getChildren(Boolean includeInheritedFields);
     @Override
 	 boolean equals(Object o);
     @SuppressWarnings("unused")
-	SSeqTypeCG clone(Map<INode,INode> oldToNewMap);
-    SSeqTypeCG clone();
+	SSeqTypeIR clone(Map<INode,INode> oldToNewMap);
+    SSeqTypeIR clone();
     @Override
 	 int hashCode();
     @Override
@@ -27,7 +27,11 @@ public interface SSeqTypeCG  extends STypeCG   {
     @SuppressWarnings("unused")
 	 Boolean getEmpty();
     @SuppressWarnings("unused")
-	 void setSeqOf(STypeCG value);
+	 void setSeq1(Boolean value);
     @SuppressWarnings("unused")
-	 STypeCG getSeqOf();
+	 Boolean getSeq1();
+    @SuppressWarnings("unused")
+	 void setSeqOf(STypeIR value);
+    @SuppressWarnings("unused")
+	 STypeIR getSeqOf();
 }

@@ -1,0 +1,87 @@
+package org.priredex.codegen.ir.types;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.priredex.ast.util.ClonableString;
+import org.priredex.codegen.ir.INode;
+import org.priredex.codegen.ir.STypeIRBase;
+import org.priredex.codegen.ir.SourceNode;
+import org.priredex.codegen.ir.declarations.ANamedTypeDeclIR;
+
+/**
+ * Base for the basic type wrappers. It declares no fields of its own: the optional flag and the
+ * named invariant type come from STypeIRBase, and subclasses supply clone.
+ */
+@SuppressWarnings("all")
+public abstract class SBasicTypeWrappersTypeBase extends STypeIRBase implements
+		SBasicTypeWrappersTypeIR
+{
+	private static final long serialVersionUID = 1L;
+
+	public SBasicTypeWrappersTypeBase(SourceNode sourceNode_, Object tag_,
+			List<? extends ClonableString> metaData_, Boolean optional_,
+			ANamedTypeDeclIR namedInvType_)
+	{
+		super(sourceNode_, tag_, metaData_, optional_, namedInvType_);
+	}
+
+	public SBasicTypeWrappersTypeBase()
+	{
+		super();
+	}
+
+	@Override
+	public boolean equals(Object o)
+	{
+		// Equality compares printed text, so wrappers of different basic types can be equal.
+		if (o == null || !(o instanceof SBasicTypeWrappersTypeBase))
+		{
+			return false;
+		}
+		return this.toString().equals(o.toString());
+	}
+
+	@Override
+	public Map<String, Object> getChildren(Boolean includeInheritedFields)
+	{
+		// Declares no fields itself, so the map is empty unless inherited fields are requested.
+		Map<String, Object> fields = new HashMap<String, Object>();
+		if (includeInheritedFields)
+		{
+			fields.putAll(super.getChildren(includeInheritedFields));
+		}
+		return fields;
+	}
+
+	@Override
+	public void removeChild(INode child)
+	{
+		// The inherited named invariant type is the only child, matched by reference.
+		if (_namedInvType == child)
+		{
+			_namedInvType = null;
+			return;
+		}
+		throw new RuntimeException("Not a child.");
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return super.hashCode();
+	}
+
+	@Override
+	public abstract SBasicTypeWrappersTypeIR clone();
+
+	@Override
+	public String toString()
+	{
+		return super.toString();
+	}
+
+	@Override
+	public abstract SBasicTypeWrappersTypeIR clone(Map<INode, INode> oldToNewMap);
+}

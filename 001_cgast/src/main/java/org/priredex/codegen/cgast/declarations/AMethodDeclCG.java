@@ -111,7 +111,7 @@ public class AMethodDeclCG extends SDeclCGBase
 	{
 		if (o != null && o instanceof AMethodDeclCG)
 		{
-			return this.toString().equals(o.toString());
+			return this.getChildren(true).toString().equals(((AMethodDeclCG) o).getChildren(true).toString());
 		}
 		return false;
 	}

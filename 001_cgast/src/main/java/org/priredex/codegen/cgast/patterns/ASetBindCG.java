@@ -40,8 +40,7 @@ public class ASetBindCG extends SBindCGBase {
     
     
     /**
-     * Only the set's text is compared, so binds over the same set with different patterns are
-     * equal. Source node and tag are ignored.
+     * The printed pattern and set are compared. Source node and tag are ignored.
      */
     @Override
     public boolean equals(final Object o) {
@@ -84,7 +83,7 @@ public class ASetBindCG extends SBindCGBase {
     
     @Override
     public String toString() {
-        return _set != null ? _set.toString() : this.getClass().getSimpleName();
+        return "" + (_pattern != null ? _pattern.toString() : this.getClass().getSimpleName()) + (_set != null ? _set.toString() : this.getClass().getSimpleName());
     }
     
     /**

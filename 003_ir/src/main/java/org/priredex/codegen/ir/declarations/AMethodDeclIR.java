@@ -215,7 +215,7 @@ public class AMethodDeclIR extends SDeclIRBase {
 	@Override
 	public String toString()
 	{
-		// Only the name is used, and a null name gives "null". equals relies on this string.
+		// Only the name is used, and a null name gives "null".
 		return ""
 		+ this._name;
 	}
@@ -254,11 +254,11 @@ public class AMethodDeclIR extends SDeclIRBase {
 	public boolean equals(Object o)
 	{
 		
-	// Equality is by toString, so two method declarations with the same name are equal whatever
-	// their parameters, body or flags. hashCode is left to the base class.
+	// Equality is by the printed children, so declarations that share a name but differ in
+	// parameters, body or flags stay apart. hashCode is left to the base class.
 	if(o != null && o instanceof AMethodDeclIR)
 		{
-			return this.toString().equals(o.toString());
+			return this.getChildren(true).toString().equals(((AMethodDeclIR) o).getChildren(true).toString());
 		}
 		return false;
 	}

@@ -59,15 +59,15 @@ public class ASetMultipleBindIR extends SMultipleBindIRBase {
     }
     
     /**
-     * The printed text is only the set, so the patterns are left out of both this and equals.
+     * The printed text is the patterns, then the set, so equals compares both.
      */
     @Override
     public String toString() {
-        return _set != null ? _set.toString() : this.getClass().getSimpleName();
+        return "" + (_patterns != null ? _patterns.toString() : this.getClass().getSimpleName()) + (_set != null ? _set.toString() : this.getClass().getSimpleName());
     }
     
     /**
-     * Binds over equally printed sets are equal whatever their patterns, source node or tag.
+     * Binds that print the same patterns and set are equal whatever their source node or tag.
      */
     @Override
     public boolean equals(final Object o) {

@@ -113,9 +113,9 @@ public class APlusNumericBinaryExpCG extends SNumericBinaryBase
 	}
 
 	@Override
-	public void apply(org.priredex.codegen.cgast.analysis.intf.IAnalysis question) throws org.priredex.codegen.cgast.analysis.AnalysisException
+	public void apply(org.priredex.codegen.cgast.analysis.intf.IAnalysis caller) throws org.priredex.codegen.cgast.analysis.AnalysisException
 	{
-		question.caseAPlusNumericBinaryExpCG(this);
+		caller.caseAPlusNumericBinaryExpCG(this);
 	}
 
 	@Override

@@ -103,9 +103,9 @@ public class APlusUnaryExpCG extends SUnaryExpBase
 	}
 
 	@Override
-	public void apply(org.priredex.codegen.cgast.analysis.intf.IAnalysis question) throws org.priredex.codegen.cgast.analysis.AnalysisException
+	public void apply(org.priredex.codegen.cgast.analysis.intf.IAnalysis caller) throws org.priredex.codegen.cgast.analysis.AnalysisException
 	{
-		question.caseAPlusUnaryExpCG(this);
+		caller.caseAPlusUnaryExpCG(this);
 	}
 
 	@Override

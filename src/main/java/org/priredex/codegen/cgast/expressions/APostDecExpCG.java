@@ -130,9 +130,9 @@ public class APostDecExpCG extends SExpCGBase
 	}
 
 	@Override
-	public void apply(org.priredex.codegen.cgast.analysis.intf.IAnalysis question) throws org.priredex.codegen.cgast.analysis.AnalysisException
+	public void apply(org.priredex.codegen.cgast.analysis.intf.IAnalysis caller) throws org.priredex.codegen.cgast.analysis.AnalysisException
 	{
-		question.caseAPostDecExpCG(this);
+		caller.caseAPostDecExpCG(this);
 	}
 
 	@Override

@@ -110,9 +110,9 @@ public class APreCondRuntimeErrorExpCG extends SRuntimeErrorExpBase
 	}
 
 	@Override
-	public void apply(org.priredex.codegen.cgast.analysis.intf.IAnalysis question) throws org.priredex.codegen.cgast.analysis.AnalysisException
+	public void apply(org.priredex.codegen.cgast.analysis.intf.IAnalysis caller) throws org.priredex.codegen.cgast.analysis.AnalysisException
 	{
-		question.caseAPreCondRuntimeErrorExpCG(this);
+		caller.caseAPreCondRuntimeErrorExpCG(this);
 	}
 
 	@Override

@@ -130,9 +130,9 @@ public class APreIncExpCG extends SExpCGBase
 	}
 
 	@Override
-	public void apply(org.priredex.codegen.cgast.analysis.intf.IAnalysis question) throws org.priredex.codegen.cgast.analysis.AnalysisException
+	public void apply(org.priredex.codegen.cgast.analysis.intf.IAnalysis caller) throws org.priredex.codegen.cgast.analysis.AnalysisException
 	{
-		question.caseAPreIncExpCG(this);
+		caller.caseAPreIncExpCG(this);
 	}
 
 	@Override

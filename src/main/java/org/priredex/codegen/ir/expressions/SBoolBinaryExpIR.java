@@ -15,6 +15,6 @@ public interface SBoolBinaryExpIR extends SBinaryExpIR
 	public void removeChild(INode child);
 	public String toString();
 	public abstract SBoolBinaryExpIR clone();
-	public Map<String, Object> getChildren(Boolean arg);
+	public Map<String, Object> getChildren(Boolean includeInheritedFields);
 	public abstract SBoolBinaryExpIR clone(Map<INode,INode> oldToNewMap);
 }

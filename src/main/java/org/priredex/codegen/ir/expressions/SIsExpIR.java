@@ -12,7 +12,7 @@ import org.priredex.codegen.ir.SExpIR;
 public interface SIsExpIR extends SExpIR
 {
 	public void removeChild(INode child);
-	public Map<String, Object> getChildren(Boolean arg);
+	public Map<String, Object> getChildren(Boolean includeInheritedFields);
 	public String toString();
 	public boolean equals(Object o);
 	public SIsExpIR clone();

@@ -11,7 +11,7 @@ import org.priredex.codegen.ir.SExpIR;
 @SuppressWarnings("all")
 public interface SLiteralExpIR extends SExpIR
 {
-	public Map<String, Object> getChildren(Boolean arg);
+	public Map<String, Object> getChildren(Boolean includeInheritedFields);
 	public abstract SLiteralExpIR clone();
 	public boolean equals(Object o);
 	public abstract SLiteralExpIR clone(Map<INode,INode> oldToNewMap);

@@ -14,7 +14,7 @@ public interface SMapExpIR extends SExpIR
 	public boolean equals(Object o);
 	public abstract SMapExpIR clone(Map<INode,INode> oldToNewMap);
 	public void removeChild(INode child);
-	public Map<String, Object> getChildren(Boolean arg);
+	public Map<String, Object> getChildren(Boolean includeInheritedFields);
 	public String toString();
 	public abstract SMapExpIR clone();
 	public int hashCode();

@@ -12,7 +12,7 @@ import org.priredex.codegen.ir.INode;
 public interface SNumericBinaryExpIR extends SBinaryExpIR
 {
 	public boolean equals(Object o);
-	public Map<String, Object> getChildren(Boolean arg);
+	public Map<String, Object> getChildren(Boolean includeInheritedFields);
 	public void removeChild(INode child);
 	public int hashCode();
 	public abstract SNumericBinaryExpIR clone();

@@ -15,7 +15,7 @@ import org.priredex.codegen.ir.SMultipleBindIR;
 @SuppressWarnings("all")
 public interface SQuantifierExpIR extends SExpIR
 {
-	public Map<String, Object> getChildren(Boolean arg);
+	public Map<String, Object> getChildren(Boolean includeInheritedFields);
 	public boolean equals(Object o);
 	public String toString();
 	public void removeChild(INode child);

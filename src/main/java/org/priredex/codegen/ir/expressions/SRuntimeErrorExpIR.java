@@ -15,7 +15,7 @@ public interface SRuntimeErrorExpIR extends SExpIR
 	public abstract SRuntimeErrorExpIR clone();
 	public void removeChild(INode child);
 	public boolean equals(Object o);
-	public Map<String, Object> getChildren(Boolean arg);
+	public Map<String, Object> getChildren(Boolean includeInheritedFields);
 	public int hashCode();
 	public String toString();
 	public abstract SRuntimeErrorExpIR clone(Map<INode,INode> oldToNewMap);

@@ -14,7 +14,7 @@ public interface SSeqExpIR extends SExpIR
 	public abstract SSeqExpIR clone();
 	public abstract SSeqExpIR clone(Map<INode,INode> oldToNewMap);
 	public int hashCode();
-	public Map<String, Object> getChildren(Boolean arg);
+	public Map<String, Object> getChildren(Boolean includeInheritedFields);
 	public boolean equals(Object o);
 	public String toString();
 	public void removeChild(INode child);

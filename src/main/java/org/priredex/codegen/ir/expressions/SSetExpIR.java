@@ -17,5 +17,5 @@ public interface SSetExpIR extends SExpIR
 	public String toString();
 	public abstract SSetExpIR clone(Map<INode,INode> oldToNewMap);
 	public int hashCode();
-	public Map<String, Object> getChildren(Boolean arg);
+	public Map<String, Object> getChildren(Boolean includeInheritedFields);
 }

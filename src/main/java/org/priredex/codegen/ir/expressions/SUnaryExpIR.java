@@ -13,7 +13,7 @@ public interface SUnaryExpIR extends SExpIR
 {
 	public abstract SUnaryExpIR clone();
 	public String toString();
-	public Map<String, Object> getChildren(Boolean arg);
+	public Map<String, Object> getChildren(Boolean includeInheritedFields);
 	public abstract SUnaryExpIR clone(Map<INode,INode> oldToNewMap);
 	public boolean equals(Object o);
 	public void removeChild(INode child);

@@ -62,7 +62,7 @@ public class ARecordTypeIR extends STypeIRBase
 		// Concatenation turns a null name into "null". equals compares this text, so two records
 		// with no name are equal, and records whose names print alike are equal whatever else
 		// differs.
-		return "" + ((_name));
+		return "" + _name;
 	}
 
 	public org.priredex.codegen.ir.types.ARecordTypeIR clone()

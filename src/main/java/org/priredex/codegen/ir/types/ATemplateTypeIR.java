@@ -96,7 +96,7 @@ public class ATemplateTypeIR extends STypeIRBase
 	{
 		// A null name prints as "null". equals compares this text, so templates with the same name
 		// are equal, and two nameless ones both give "null".
-		return "" + ((_name));
+		return "" + _name;
 	}	
 
 	public boolean equals(Object o){

@@ -48,10 +48,9 @@ public class AIdentifierStateDesignatorIR extends SStateDesignatorIRBase {
 	 * shared with the copy.
 	 */
 	public AIdentifierStateDesignatorIR clone() {
-		AIdentifierStateDesignatorIR clone = new AIdentifierStateDesignatorIR(
+		return new AIdentifierStateDesignatorIR(
 				_sourceNode, _tag, _metaData, cloneNode(_type), _name,
 				_explicit, _className, _isLocal);
-		return clone;
 	}
 
 	public AIdentifierStateDesignatorIR clone(

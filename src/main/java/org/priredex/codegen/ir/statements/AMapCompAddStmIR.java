@@ -110,8 +110,8 @@ public class AMapCompAddStmIR extends SStmIRBase {
              new AMapCompAddStmIR(
             this._sourceNode, 
             this._tag, 
-            this._metaData,             (SExpIR)this.cloneNode(this._map, oldToNewMap), 
-            (SExpIR)this.cloneNode(this._element, oldToNewMap));
+            this._metaData,             this.cloneNode(this._map, oldToNewMap), 
+            this.cloneNode(this._element, oldToNewMap));
 
         // The entry is added after the children are cloned, so their entries are already in the
         // map.

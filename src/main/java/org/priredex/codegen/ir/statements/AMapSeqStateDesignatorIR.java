@@ -100,9 +100,9 @@ public class AMapSeqStateDesignatorIR extends SStateDesignatorIRBase {
              new AMapSeqStateDesignatorIR(
             this._sourceNode, 
             this._tag, 
-            this._metaData,             (STypeIR)this.cloneNode(this._type, oldToNewMap), 
-            (SStateDesignatorIR)this.cloneNode(this._mapseq, oldToNewMap), 
-            (SExpIR)this.cloneNode(this._exp, oldToNewMap));
+            this._metaData,             this.cloneNode(this._type, oldToNewMap), 
+            this.cloneNode(this._mapseq, oldToNewMap), 
+            this.cloneNode(this._exp, oldToNewMap));
 
         // Recorded after the type and both children are cloned, so their entries come first.
         oldToNewMap.put(this, node);

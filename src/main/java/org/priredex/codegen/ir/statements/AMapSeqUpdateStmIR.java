@@ -97,9 +97,9 @@ public class AMapSeqUpdateStmIR extends SStmIRBase {
              new AMapSeqUpdateStmIR(
             this._sourceNode, 
             this._tag, 
-            this._metaData,             (SExpIR)this.cloneNode(this._col, oldToNewMap), 
-            (SExpIR)this.cloneNode(this._index, oldToNewMap), 
-            (SExpIR)this.cloneNode(this._value, oldToNewMap));
+            this._metaData,             this.cloneNode(this._col, oldToNewMap), 
+            this.cloneNode(this._index, oldToNewMap), 
+            this.cloneNode(this._value, oldToNewMap));
 
         // Recorded after all three children, so their entries are already present.
         oldToNewMap.put(this, node);

@@ -47,7 +47,7 @@ public class ANewObjectDesignatorIR extends SObjectDesignatorIRBase {
              new ANewObjectDesignatorIR(
             this._sourceNode, 
             this._tag, 
-            this._metaData,             (ANewExpIR)this.cloneNode(this._exp, oldToNewMap));
+            this._metaData,             this.cloneNode(this._exp, oldToNewMap));
 
         // Recorded after the expression child is cloned.
         oldToNewMap.put(this, node);
